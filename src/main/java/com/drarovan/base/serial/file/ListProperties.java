@@ -1,0 +1,48 @@
+package com.drarovan.base.serial.file;
+
+import com.drarovan.base.serial.PropertyId;
+
+import unnamed.Atom;
+import unnamed.ChildPresetList;
+import unnamed.AtomWriter;
+
+/**
+ * Utilities for list properties.
+ */
+public class ListProperties
+{
+    /**
+     * Append objects to list.
+     *
+     * @param doc destination document
+     * @param id ID of the list
+     * @param replace allow appending to an existing list
+     * @param objects objects to append
+     * @return list to where objects were appended
+     */
+    public static ChildPresetList appendToList(
+            AtomWriter doc, PropertyId id, boolean replace, AtomWriter... objects)
+            throws PropertyAlreadyExistsException
+    {
+        // Reuses an existing list only if replace is true. An existing atom of another type is not
+        // removed; a new list is added alongside it.
+        ChildPresetList result;
+        Atom n = doc.getAtom(id);
+        if (n instanceof ChildPresetList)
+        {
+            result = (ChildPresetList) n;
+            if(!replace)
+                throw new PropertyAlreadyExistsException(id, "");
+        }
+        else
+        {
+            result = new ChildPresetList(id);
+            doc.addAtom(result);
+        }
+        for(AtomWriter el : objects)
+        {
+            result.add(el);
+        }
+        return result;
+    }
+}

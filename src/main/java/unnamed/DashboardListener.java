@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds nothing beyond ViewListener.
+ */
+public interface DashboardListener extends ViewListener {
+
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import com.drarovan.base.geom.Alignment;
+import com.drarovan.base.geom.Direction;
+import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.base.geom.Orientation;
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.prefs.Preferences;
+
+import java.util.function.Function;
+
+/**
+ * Modal overlay holding collapsible sections. Which section is open is shared globally through the
+ * static stateValue.
+ */
+public class DashboardPanel extends OverlayPanel {
+	
+	public static DashboardPanel create(final AppContext app) {
+		final DashboardPanel panel = new DashboardPanel();
+		panel.initialize(app);
+		panel.finishInitialization();
+		// This is checked only when assertions are enabled.
+		assert ThreadGuard.check(panel.getValidationState());
+		return panel;
+	}
+	
+	protected DashboardPanel() {}
+	
+	protected final void initialize(final AppContext app) {
+		super.initializeOverlay();
+		setAppContext(app);
+		final PanelLayout column = PanelLayout.createColumn(4);
+		modeSwitcher = TabBar.create ();
+		modeSwitcher.setOrientation(Orientation.HORIZONTAL);
+		modeSwitcher.getItemLayout().setSpacing(3);
+		modeSwitcher.setBackgroundFill((Fill) Fills.DEFAULT);
+		modeSwitcher.setHeight(ComponentSize.preferred());
+		final ButtonBuilder btCloseDashboard = ButtonBuilder.create();
+		btCloseDashboard.setWidth(SizeConstants.ICON);
+		btCloseDashboard.setHeight(SizeConstants.ICON);
+		btCloseDashboard.setIcon("close_dashboard.svg");
+		btCloseDashboard.setStyleClass("Hover Icon button");
+		btCloseDashboard.setAlignment(Alignment.RIGHT);
+		btCloseDashboard.setAction(this::onCloseClicked);
+		column.add(LayoutConstraint.withInsets(OverlayLayout.of(
+				        new ViewNode[]{modeSwitcher, btCloseDashboard}), 
+				0, 32, 0, 0));
+		column.addSpacing(16);
+		// The insets match those of the mode switcher row above, so both align.
+		column.add(LayoutConstraint.withInsets(createDimmedBackground(), 0, 32, 0, 0));
+		toolbar = SectionView.create();
+		toolbar.setCollapsible(true);
+		toolbar.setHeader((HeaderView) modeSwitcher);
+		toolbar.setHeaderLevel(0);
+		toolbar.setContentLevel(0);
+		toolbar.setHeaderSpacing(0);
+		toolbar.setWrapLevel(0);
+		toolbar.setStyle((SectionStyle)getTheme().getSectionStyle());
+		layoutHelper = DashboardHome.create(this);
+		final TextValue nameModel = createUserNameModel();
+		addSection(nameModel, 
+				layoutHelper, 
+				true);
+		final Preferences preferences = Application.getInstance().getPreferences ();
+		final SettingsPage generalSettings = SettingsPage.create(preferences);
+		addSection(new StaticText("Settings"), 
+				generalSettings, 
+				false);
+		addSection(new StaticText("Packages"), 
+				PackagesPage.create(), 
+				true);
+		addSection(new StaticText("Help"), 
+				HelpPage.create(this), 
+				true);
+		column.add(toolbar);
+		contentPane = LayoutConstraint.withInsets(column, 32, 0, 24, 0);
+		contentPane.setAlignmentX(0.5f);
+		contentPane.setAlignmentY(0.0f);
+		contentPane.setWidth(BoundedSize.maximum());
+		contentPane.setBorder(getStyleSheet().getPanelStyle().getBorder());
+		contentPane.setBackgroundFill((Fill)getColorScheme().getPanelFill());
+		contentPane.setClipChildren(true);
+		final LayoutConstraint lc2 = LayoutConstraint.withInsets(contentPane, 16, 16, 4, 16);
+		lc2.setAlignment(Alignment.CENTER);
+		final FillContainer maximiser = FillContainer.wrap(lc2, 
+				true, 
+				true);
+		maximiser.setBackgroundFill(((Fill)getColorScheme().getShadeFill()));
+		setModal(true);
+		// The selected section index is bound to the static stateValue.
+		bind(toolbar.getSelectedIndex(), stateValue);
+		addKeyBinding(KeyBinding.of(KeyCode.ESCAPE, this::onCloseClicked));
+		setContent((ContentView) maximiser);
+		setShowTransition(Transition.FADE_IN);
+		setHideTransition(Transition.FADE_OUT);
+	}
+	
+	@Override
+	protected void onHidden() {
+		super.onHidden();
+		final Preferences preferences = Application.getInstance().getPreferences ();
+		// save pending preference changes when the dashboard goes away
+		if (preferences.isModified() && !preferences.isReadOnly()) {
+			Application.getInstance().savePreferences();
+		}
+	}
+	
+	public static ShadeView createDimmedBackground() {
+		final ShadeView result = ShadeView.create();
+		result.setOpacity(0.25);
+		return result;
+	}
+	
+	private TextValue createUserNameModel() {
+		final TextValue value = Application.getInstance().getUserName();
+		return new MappedText(value,
+				(Function<String, String>) s -> (!s.isEmpty() && s.length() < 10) ? s : "User");
+	}
+	
+	public void addSection(final TextValue title, 
+			final ViewNode content, final boolean dimmed) {
+		final LabelView headline = LabelView.forValue(new TextValueSource(title));
+		headline.setFont((FontStyle)getTheme().getFonts().getHeadlineFont());
+		headline.setAlignmentX(0.0f);
+		headline.setAlignmentY(0.5f);
+		final Dropdown dd = Dropdown.create(LayoutConstraint.withInsets(ShapeView.create
+		(3, getColorScheme().getArrowColor()
+				.resolve(this))
+				, 0, 7, 3, 3), Direction.LEFT);
+		dd.getAnimation().setDuration(0.3);
+		final PanelLayout pl2 = PanelLayout.createRow(0, 
+				new ViewNode[]{dd, headline});
+		pl2.setWidth(ComponentSize.preferred());
+		final LayoutConstraint lc3 = LayoutConstraint.withInset(pl2, 0);
+		lc3.setExpandWidth(true);
+		lc3.setExpandHeight(true);
+		lc3.setWidth(getSmallSpacer());
+		lc3.setHeight(FlexibleSize.fill());
+		ViewNode child = content;
+		// A dimmed section's content sits in a reveal box that starts collapsed and animates when
+		// it opens.
+		if(dimmed) {
+			final RevealBox box = RevealBox.wrap(LayoutConstraint.withInsets(content, 
+					0, 0, 16, 0));
+			box.setAnimated(true);
+			box.setExpanded(false);
+			child = box;
+		}
+		final SectionItem item = toolbar.addItem(lc3, 
+			child);
+		// The index is read after addItem, so each arrow opens its own section by position.
+		final int index = toolbar.indexOf((ItemView) item);
+		bind(dd.getOpenState(), 
+			new ParameterAction(toolbar.getSelectedIndex(), 
+					index));
+	}
+		
+	public void onCloseClicked() {
+		closeDashboard(true);
+	}
+
+	/**
+	 * Nothing happens while the dashboard is forced open. A false argument also does nothing.
+	 */
+	public void closeDashboard(final boolean closeIfEmpty) {
+		if (Application.getInstance().isDashboardForced()) {
+			return;
+		}
+		if (closeIfEmpty) {
+			setStateClosed();
+			layoutHelper.reset();
+		}
+	}
+	
+	public static FixedSize getSmallSpacer() {
+		return new FixedSize(169);
+	}
+	
+	public static FixedSize getMediumSpacer() {
+		return new FixedSize(165);
+	}
+	
+	public static FixedSize getSpacerForColumns(int columns) {
+		// Each column is 168 wide, with 3 between columns, plus 1. For example, 2 columns gives
+		// 168*2 + 3 + 1 = 340.
+		return new FixedSize((168 * columns) + (3 * (columns - 1)) + 1);
+	}
+	
+	@Override
+	protected PointerTool createPointerTool(final FocusTracker focusTracker, 
+		final double x, final double y, final KeyboardState keyboard, 
+		final int modifiers) {
+		// A press outside the content pane gets a tool that closes the dashboard when released.
+		return isOnDashboard(x, y) ? super.createPointerTool(focusTracker, 
+			x, y, keyboard, 
+			modifiers)
+				: new DashboardFallbackTool(this);
+	}
+	
+	private boolean isOnDashboard(final double x, final double y) {
+		return ViewBounds.relativeTo(contentPane, this).contains(x, y);
+	}
+	
+	@Override
+	protected boolean handlesHover(final double x, final double y, final KeyboardState keyboard, 
+		final DoubleRectangle droppableBounds) {
+		return isOnDashboard(x, y) ? super.handlesHover(x, 
+			y, keyboard, 
+			droppableBounds)
+				: true;
+	}
+	
+	@Override
+	protected void onDragDrop(final DragEvent dragEvent) {
+		if (isOnDashboard(dragEvent.getX(), dragEvent.getY())) {
+			super.onDragDrop(dragEvent);
+		} else {
+			// Dropping outside the content closes the dashboard.
+			closeDashboard(true);
+		}
+	}
+	
+	@Override
+	protected void onShown() {
+		super.onShown();
+		// Focus is requested so that ESCAPE reaches the key binding.
+		requestKeyboardFocus();
+	}
+	
+	private DashboardHome layoutHelper;
+	private LayoutConstraint contentPane;
+	private SectionView toolbar;
+	private TabBar modeSwitcher;
+	/**
+	 * 0 means closed, 1 open and 2 expanded. The value is static, so every dashboard instance
+	 * shares it.
+	 */
+	public static final IntValue stateValue = new IntValue(0);
+	
+	public static void setStateClosed() {
+		stateValue.setValue(0);
+	}
+	
+	public static void setStateOpen() {
+		stateValue.setValue(1);
+	}
+	
+	public static void setStateExpanded() {
+		stateValue.setValue(2);
+	}
+	
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Relays row changes as model-level changes. Both the old and the new value are passed through
+ * model.map, so listeners only see mapped values.
+ */
+class ModelChangeForwarder implements EventObserver {
+
+    final MappedValueModel model;
+
+    ModelChangeForwarder(MappedValueModel model) {
+        this.model = model;
+    }
+
+    public void fireChange(ValueChange delta) {
+        final Object oldRow = delta.getOldValue();
+        final Object newRow = delta.getNewValue();
+        final Object oldLeft = model.map(oldRow);
+        final Object newLeft = model.map(newRow);
+        model.fireValueChanged(model, oldLeft, newLeft);
+    }
+
+    @Override
+    public void eventOccurred(Object event) {
+        // Every event delivered here must be a ValueChange, or the cast throws.
+        fireChange((ValueChange) event);
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to NamedMarkerBase.
+ */
+public interface NamedMarker extends NamedMarkerBase
+{
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty extension of ElementBase, like Validator and Painter.
+ */
+public interface Observer extends ElementBase {
+}

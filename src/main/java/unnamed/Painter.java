@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty extension of ElementBase, like Validator and Observer.
+ */
+public interface Painter extends ElementBase {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.drarovan.ramona.core.SerializableEnum;
+
+public enum PanelBorderStyle implements SerializableEnum {
+
+	NONE(0, "none"),
+	FILLED(1, "filled"),
+	STROKED(2, "stroked");
+
+	/**
+	 * Every constant needs a non-null, non-empty key. This is checked only when assertions are
+	 * enabled.
+	 */
+	PanelBorderStyle(final int code, final String path) {
+		assert path != null;
+		assert ! path.isEmpty();
+		this.code = code;
+		this.key = path;
+	}
+
+	@Override
+	public int getCode() {
+		return code;
+	}
+
+	private final int code;
+
+	@Override
+	public String getKey() {
+		return key;
+	}
+
+	private final String key;
+
+	@Override
+	public int getEnumId() {
+		return 1696;
+	}
+
+	private EnumType enumType = null;
+
+	@Override
+	public EnumType getEnumType() {
+		return enumType;
+	}
+
+	@Override
+	public String getQualifiedName() {
+		return "float_core.panel_border_style";
+	}
+
+
+	/**
+	 * May be called only once, with a non-null type. Until then getEnumType returns null.
+	 */
+	public void setStyle(final EnumType style) {
+		assert style != null;
+		assert enumType == null;
+		enumType = style;
+	}
+	
+	@Override
+	public TypeDescriptor getTypeDescriptor() {
+		// With assertions disabled, calling this before setStyle returns null instead of failing.
+		assert enumType != null;
+		return enumType != null ? enumType.getTypeDescriptor() : null;
+	}
+
+
+}

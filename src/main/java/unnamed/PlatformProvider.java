@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Service that exposes the current platform.
+ */
+public interface PlatformProvider extends AppService
+{
+    public abstract com.drarovan.base.platform.Platform getPlatform();
+}

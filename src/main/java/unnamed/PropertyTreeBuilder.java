@@ -1,0 +1,446 @@
+package unnamed;
+
+import com.drarovan.base.serial.SerialElement;
+import com.drarovan.base.serial.Serializer;
+import com.drarovan.base.serial.Set;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Stack;
+import java.util.UUID;
+
+/**
+ * Builds an in-memory tree of AtomWriter nodes from serializer callbacks instead of streaming
+ * bytes; containerStack tracks the current node, list, map or forward reference, and setStack
+ * tracks the current property key.
+ */
+public class PropertyTreeBuilder extends Serializer
+{
+   /**
+    * The null placeholder makes elements.get(id) line up with element ids that start at 1.
+    */
+   public PropertyTreeBuilder()
+   {
+      // Start element ids at 1; id 0 is reserved
+      elements.add( null );
+   }
+
+
+   public AtomWriter getRoot()
+   {
+      assert DebugAssert.check( root != null );
+      return root;
+   }
+
+   @Override
+   public void close()
+   {
+      // After close, any call that touches elements, such as beginElement or
+      // writeElementReference, throws NullPointerException.
+      elements = null;
+   }
+
+   @Override
+   public void flush()
+   { // Do nothing, buffers will be freed on close() instead
+   }
+
+   @Override
+   public boolean isStreaming()
+   {
+      return false;
+   }
+
+   // Property serialization
+
+   @Override
+   public void writeBoolean( final boolean value )
+   {
+      // Scalar writes assume a property is open (setStack non-empty) and that the top container is
+      // an AtomWriter; inside a list or map the cast fails.
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new BoolAtom( set, value ) );
+   }
+
+   @Override
+   public void writeByte( final byte value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new ByteAtom( set, value ) );
+   }
+
+   @Override
+   public void writeFloat( final float value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new FloatAtom( set, value ) );
+   }
+
+   @Override
+   public void writeDouble( final double value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new DoubleAtom( set, value ) );
+   }
+
+   @Override
+   public void writeShort( final short value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new ShortAtom( set, value ) );
+   }
+
+   @Override
+   public void writeInt( final int value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new IntAtom( set, value ) );
+   }
+
+   @Override
+   public void writeLong( final long value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new LongAtom( set, value ) );
+   }
+
+   @Override
+   public void writeCustomValue( final CustomValue value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new CustomValueAtom( set, value ) );
+   }
+
+   @Override
+   public void beginList()
+   {
+      final Set set = setStack.peek();
+      // The list is attached to its parent before being pushed, so it exists even if no items are
+      // written before endList.
+      final ChildPresetList children = new ChildPresetList( set );
+      ( (AtomWriter) containerStack.peek() ).add( children );
+      containerStack.push( children );
+   }
+
+   @Override
+   public void endList()
+   {
+      containerStack.pop();
+   }
+
+   // Nested serialization
+   @Override
+   public void beginElement( final SerialElement element )
+   {
+      // Every element gets the next id in order; writeElementReference later resolves ids by
+      // index, so ids must never be skipped.
+      final AtomWriter node = new AtomWriter( element );
+      assert DebugAssert.check( nextElementId != 0 );
+      assert DebugAssert.check( elements.size() == nextElementId );
+      elements.add( node );
+      ++nextElementId;
+
+      // The first element becomes the root and is not attached anywhere; all later ones attach to
+      // the current container.
+      if ( root == null )
+      {
+         root = node;
+      }
+      else
+      {
+         final Set set = setStack.peek();
+         final Object parentContainer = containerStack.peek();
+         // How the child is attached depends on the container: a list gets a direct reference, a
+         // map defers until endElement, a forward reference gets its target, and a node gets a
+         // ReferenceAtom under the current key.
+         if ( parentContainer instanceof ChildPresetList )
+         {
+            ( (ChildPresetList) parentContainer ).add( new ElementReference( node ) );
+         }
+         else if ( parentContainer instanceof MapAtom )
+         {
+            // Don't create value object yet, store it in stack and let it be reported on endElement() call
+            valueStack.push( node );
+         }
+         else if ( parentContainer instanceof ForwardReference )
+         {
+            assert DebugAssert.check( ( (ForwardReference) parentContainer ).getTarget() == null );
+            ( (ForwardReference) parentContainer ).setTarget( node );
+         }
+         else
+         {
+            ( (AtomWriter) parentContainer ).add( new ReferenceAtom( set, new ElementReference( node ) ) );
+         }
+      }
+      // Pushed last so the child is attached to the parent's container, not to itself.
+      containerStack.push( node );
+   }
+
+   @Override
+   public void writeNullElement()
+   {
+      assert DebugAssert.check( !containerStack.isEmpty() );
+      final Object parentContainer = containerStack.peek();
+      if ( parentContainer instanceof AtomWriter )
+      {
+         final AtomWriter parentNode = (AtomWriter) parentContainer;
+         final Set set = setStack.peek();
+         parentNode.add( new ReferenceAtom( set, new ElementReference( null ) ) );
+      }
+      else if ( parentContainer instanceof ChildPresetList )
+      {
+         ( (ChildPresetList) parentContainer ).add( new ElementReference( null ) );
+
+      }
+      else
+      {
+         // Null elements are allowed only under a node or list, not inside a map or a forward
+         // reference.
+         throw new IllegalStateException();
+      }
+   }
+
+
+   @Override
+   public void endElement()
+   {
+      assert DebugAssert.check( containerStack.peek() instanceof AtomWriter );
+      containerStack.pop();
+
+      // Check if we are inside a map and add the entry once the value is written
+      if ( !containerStack.isEmpty() )
+      {
+         final Object parentContainer = containerStack.peek();
+         if ( parentContainer instanceof MapAtom )
+         {
+            assert DebugAssert.check( !nameStack.isEmpty() );
+
+            final String name = nameStack.pop();
+            final AtomWriter value = valueStack.pop();
+            ( (MapAtom) parentContainer ).put( name, value );
+         }
+      }
+
+   }
+
+   // Context Management
+   @Override
+   public void beginProperty( final Set set )
+   {
+      setStack.push( set );
+   }
+
+   @Override
+   public void endProperty()
+   {
+      setStack.pop();
+   }
+
+   @Override
+   public void writeString( final String string )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new StringAtom( set, string ) );
+   }
+
+   @Override
+   public void writeElementReference( final int elementId )
+   {
+      assert DebugAssert.check( !containerStack.isEmpty() );
+      final Object parentContainer = containerStack.peek();
+
+      // elementId must belong to an element already begun; ids that were never assigned throw
+      // IndexOutOfBoundsException and id 0 yields null.
+      final AtomWriter sourceNode = elements.get( elementId );
+      assert DebugAssert.check( sourceNode != null );
+      final ElementReference elementRef = new ElementReference( sourceNode );
+      if ( parentContainer instanceof AtomWriter )
+      {
+         final AtomWriter parentNode = (AtomWriter) parentContainer;
+         final Set set = setStack.peek();
+         parentNode.add( new ReferenceAtom( set, elementRef ) );
+      }
+      else if ( parentContainer instanceof ChildPresetList )
+      {
+         ( (ChildPresetList) parentContainer ).add( elementRef );
+      }
+      else if ( parentContainer instanceof ForwardReference )
+      {
+         ( (ForwardReference) parentContainer ).setTarget( sourceNode );
+      }
+      else
+      {
+         throw new IllegalStateException();
+      }
+   }
+
+
+   @Override
+   public void beginForwardReference()
+   {
+      final Object parentContainer = containerStack.peek();
+      final ForwardReference forward = new ForwardReference();
+
+      // Push forward reference even we inside a ChildPresetList
+      containerStack.push( forward );
+
+      if ( parentContainer instanceof AtomWriter )
+      {
+         final AtomWriter parent = (AtomWriter) parentContainer;
+         final Set set = setStack.peek();
+         parent.add( new ReferenceAtom( set, forward ) );
+      }
+      else if ( parentContainer instanceof ChildPresetList )
+      {
+         ( (ChildPresetList) parentContainer ).add( forward );
+      }
+      else
+      {
+         throw new IllegalStateException();
+      }
+   }
+
+   @Override
+   public void endForwardReference( final String name )
+   {
+      // A target must have been set by a nested element or reference before the name is assigned.
+      assert DebugAssert.check( containerStack.peek() instanceof ForwardReference );
+      final ForwardReference forward = (ForwardReference) containerStack.peek();
+      assert DebugAssert.check( forward.getTarget() != null );
+      forward.setName( name );
+      containerStack.pop(); // Remove forward ref from stack
+   }
+
+   @Override
+   public void writeNamedReference( final String string )
+   {
+      assert DebugAssert.check( !containerStack.isEmpty() );
+      final Object parentContainer = containerStack.peek();
+
+      final NamedReference elementRef = new NamedReference( string );
+      if ( parentContainer instanceof AtomWriter )
+      {
+         final AtomWriter parent = (AtomWriter) parentContainer;
+         final Set set = setStack.peek();
+         parent.add( new ReferenceAtom( set, elementRef ) );
+      }
+      else if ( parentContainer instanceof ChildPresetList )
+      {
+         ( (ChildPresetList) parentContainer ).add( elementRef );
+      }
+      else
+      {
+         throw new IllegalStateException();
+      }
+   }
+
+   // Vector serialization
+
+   @Override
+   public void writeUuid( final UUID value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new UuidAtom( set, value ) );
+   }
+
+   @Override
+   public void writeBooleanArray( final boolean[] value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new BooleanArrayAtom( set, value ) );
+   }
+
+   @Override
+   public void writeByteArray( final byte[] value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new BinaryAtom( set, value ) );
+   }
+
+   @Override
+   public void writeShortArray( final short[] value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new ShortArrayAtom( set, value ) );
+   }
+
+   @Override
+   public void writeIntArray( final int[] value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new IntArrayAtom( set, value ) );
+   }
+
+   @Override
+   public void writeLongArray( final long[] value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new LongArrayAtom( set, value ) );
+   }
+
+   @Override
+   public void writeFloatArray( final float[] value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new FloatArrayAtom( set, value ) );
+   }
+
+   @Override
+   public void writeDoubleArray( final double[] value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new DoubleArrayAtom( set, value ) );
+   }
+
+   @Override
+   public void writeStringArray( final String[] value )
+   {
+      final Set set = setStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new StringArrayAtom( set, value ) );
+   }
+
+
+   // Dict serialization
+
+   @Override
+   public void beginMap()
+   {
+      final Set set = setStack.peek();
+      final MapAtom dict = new MapAtom( set );
+      ( (AtomWriter) containerStack.peek() ).add( dict );
+      // Entries are written as writeMapKey then one element; the map stays on the stack until
+      // endMap.
+      containerStack.push( dict );
+   }
+
+   @Override
+   public void endMap()
+   {
+      assert DebugAssert.check( containerStack.peek() instanceof MapAtom );
+      containerStack.pop();
+   }
+
+   @Override
+   public void writeMapKey( final String name )
+   {
+      assert DebugAssert.check( containerStack.peek() instanceof MapAtom );
+      assert DebugAssert.check( name != null );
+      // Keys are stacked so nested maps each keep their own pending key.
+      nameStack.push( name );
+
+      // Wait for value serialization and add the entry once the value is written
+   }
+
+   private final Stack<Object>      containerStack = new Stack<>();
+   private final Stack<Set>         setStack       = new Stack<>();
+
+   private final Stack<String>      nameStack      = new Stack<>();
+   private final Stack<AtomWriter>  valueStack     = new Stack<>();
+   /**
+    * The initial capacity of 1000 only reduces regrowth; the list still grows with the number of
+    * elements.
+    */
+   private List<AtomWriter>         elements       = new ArrayList<>( 1000 );
+   private int                      nextElementId  = 1;
+   private AtomWriter               root;
+}

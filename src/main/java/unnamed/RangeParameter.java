@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Parameter whose spec runs from 0 to 2, defaults to 1, is shown as a percentage and is anchored
+ * at its minimum.
+ */
+public class RangeParameter extends NumericParameter
+{
+
+    protected RangeParameter()
+    {
+    }
+
+    /**
+     * Initial value must be non-negative; setup is completed before the consistency check.
+     */
+    public static RangeParameter create(double initialValue)
+    {
+        RangeParameter rangeparameter = new RangeParameter();
+        rangeparameter.setInitialValue(initialValue);
+        rangeparameter.completeInitialization();
+        assert Invariants.holds(rangeparameter.isConsistent());
+        return rangeparameter;
+    }
+
+    public static final RangeSpec INSTANCE = RangeSpec.create(0.0D, 2D, 1.0D, ScalingType.LINEAR, ScalingType.LINEAR, DisplayUnit.PERCENT, RangeAnchor.MIN);
+
+    protected final void setInitialValue(double initialValue)
+    {
+        assert Invariants.holds(initialValue >= 0.0D);
+        super.setValue(initialValue);
+        // State is refreshed right after the raw value is stored so the two agree before
+        // initialisation completes.
+        updateState();
+    }
+
+    protected ParameterControl createControl(UiContext ctx, ParameterContext context, RangeValue rangeValue, int flags, boolean create)
+    {
+        return ParameterControl.create(this, flags, context, ctx, rangeValue, create);
+    }
+
+    /**
+     * Never bipolar, matching the minimum anchor of the spec.
+     */
+    protected boolean isBipolar()
+    {
+        return false;
+    }
+
+}

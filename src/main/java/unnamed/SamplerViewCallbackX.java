@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extends the sampler callback without adding any member.
+ */
+public interface SamplerViewCallbackX extends SamplerViewCallback {
+}

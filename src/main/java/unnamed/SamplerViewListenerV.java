@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extends the sampler listener without adding any member.
+ */
+public interface SamplerViewListenerV extends SamplerViewListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for sampler views; it declares no members.
+ */
+public interface SamplerViewMarker extends ViewMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds nothing beyond ToolSource.
+ */
+public interface ToolProvider extends ToolSource {
+
+	
+}
