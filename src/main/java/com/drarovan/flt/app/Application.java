@@ -1,0 +1,41 @@
+package com.drarovan.flt.app;
+
+import unnamed.CommonAtomsModule;
+import unnamed.Module;
+import unnamed.ModuleHost;
+
+/**
+ * The application object: it owns the module host the registrars install on. {@link #main}
+ * creates it, registers the modules and prints one line per installed module.
+ */
+public class Application {
+    private static Application instance;
+
+    private final ModuleHost moduleHost = new ModuleHost();
+
+    /** The application, created on first use. */
+    public static synchronized Application getInstance() {
+        if (instance == null) {
+            instance = new Application();
+        }
+        return instance;
+    }
+
+    public ModuleHost getModuleHost() {
+        return moduleHost;
+    }
+
+    /** Registers every module on this application's host; the registrars install each once. */
+    public void registerModules() {
+        CommonAtomsModule.register(moduleHost);
+    }
+
+    public static void main(String[] args) {
+        Application application = getInstance();
+        application.registerModules();
+        for (Module module : application.getModuleHost().getModules()) {
+            System.out.println(module.getName() + ": " + module.getEntries().size() + " entries, "
+                    + module.getCompletedEntryCount() + " through all phases");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.ModuleHost;
+
+/** Installs the "float_engine_configuration" widget group that float_widgets depends on. */
+public class EngineConfiguration {
+    public static void xKE(ModuleHost host) {
+        host.install("float_engine_configuration");
+    }
+}

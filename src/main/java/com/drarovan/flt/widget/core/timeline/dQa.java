@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ModuleEntry;
+
+public final class dQa implements ModuleEntry {
+    public static final dQa xKE = new dQa();
+}

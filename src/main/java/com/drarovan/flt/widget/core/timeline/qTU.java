@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ModuleEntry;
+
+public final class qTU implements ModuleEntry {
+    public static final qTU PB = new qTU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ABE implements ModuleEntry {
+    public static final ABE xKE = new ABE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ABh implements ModuleEntry {
+    public static final ABh xKE = new ABh();
+}

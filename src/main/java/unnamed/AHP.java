@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AHP implements ModuleEntry {
+    public static final AHP xKE = new AHP();
+}

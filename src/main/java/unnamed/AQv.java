@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AQv implements ModuleEntry {
+    public static final AQv xKE = new AQv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AVN implements ModuleEntry {
+    public static final AVN PB = new AVN();
+}

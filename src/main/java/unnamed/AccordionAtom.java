@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AccordionAtom implements ModuleEntry {
+    public static final AccordionAtom INSTANCE = new AccordionAtom();
+}

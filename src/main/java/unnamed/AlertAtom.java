@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AlertAtom implements ModuleEntry {
+    public static final AlertAtom INSTANCE = new AlertAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AlignAtom implements ModuleEntry {
+    public static final AlignAtom INSTANCE = new AlignAtom();
+}

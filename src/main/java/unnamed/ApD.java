@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ApD implements ModuleEntry {
+    public static final ApD Fo = new ApD();
+}

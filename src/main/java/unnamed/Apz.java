@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Apz implements ModuleEntry {
+    public static final Apz yHq = new Apz();
+}

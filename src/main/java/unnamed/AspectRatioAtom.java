@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AspectRatioAtom implements ModuleEntry {
+    public static final AspectRatioAtom INSTANCE = new AspectRatioAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Aw implements ModuleEntry {
+    public static final Aw xKE = new Aw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AyZ implements ModuleEntry {
+    public static final AyZ VxG = new AyZ();
+}

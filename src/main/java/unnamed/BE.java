@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BE implements ModuleEntry {
+    public static final BE FPR = new BE();
+}

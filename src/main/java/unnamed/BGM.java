@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BGM implements ModuleEntry {
+    public static final BGM PB = new BGM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BGa implements ModuleEntry {
+    public static final BGa Fo = new BGa();
+}

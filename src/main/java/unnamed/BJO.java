@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BJO implements ModuleEntry {
+    public static final BJO Fo = new BJO();
+}

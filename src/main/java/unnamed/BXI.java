@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BXI implements ModuleEntry {
+    public static final BXI xKE = new BXI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BY1 implements ModuleEntry {
+    public static final BY1 xKE = new BY1();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Installs the "base_widgets" widget group that float_widgets depends on. */
+public class Base {
+    public static void xKE(ModuleHost host) {
+        host.install("base_widgets");
+    }
+}

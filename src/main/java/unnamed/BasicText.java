@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Installs the "text_widgets" widget group that float_widgets depends on. */
+public class BasicText {
+    public static void xKE(ModuleHost host) {
+        host.install("text_widgets");
+    }
+}

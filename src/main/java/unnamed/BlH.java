@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BlH implements ModuleEntry {
+    public static final BlH xKE = new BlH();
+}

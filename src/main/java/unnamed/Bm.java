@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Bm implements ModuleEntry {
+    public static final Bm xKE = new Bm();
+}

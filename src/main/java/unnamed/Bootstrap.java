@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Installs the "float_core_enums" module that float_core depends on. */
+public final class Bootstrap {
+    private Bootstrap() {
+    }
+
+    public static void xKE(ModuleHost host) {
+        host.install("float_core_enums");
+    }
+}

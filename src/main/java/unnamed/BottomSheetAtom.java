@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BottomSheetAtom implements ModuleEntry {
+    public static final BottomSheetAtom INSTANCE = new BottomSheetAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BqD implements ModuleEntry {
+    public static final BqD xKE = new BqD();
+}

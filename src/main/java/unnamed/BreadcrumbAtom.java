@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BreadcrumbAtom implements ModuleEntry {
+    public static final BreadcrumbAtom INSTANCE = new BreadcrumbAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BzO implements ModuleEntry {
+    public static final BzO xKE = new BzO();
+}

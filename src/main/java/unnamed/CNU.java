@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CNU implements ModuleEntry {
+    public static final CNU xKE = new CNU();
+}

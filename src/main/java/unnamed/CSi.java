@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CSi implements ModuleEntry {
+    public static final CSi xKE = new CSi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CZD implements ModuleEntry {
+    public static final CZD PB = new CZD();
+}

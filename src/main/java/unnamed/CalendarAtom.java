@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CalendarAtom implements ModuleEntry {
+    public static final CalendarAtom INSTANCE = new CalendarAtom();
+}

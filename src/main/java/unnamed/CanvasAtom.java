@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CanvasAtom implements ModuleEntry {
+    public static final CanvasAtom INSTANCE = new CanvasAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CardAtom implements ModuleEntry {
+    public static final CardAtom INSTANCE = new CardAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Cc implements ModuleEntry {
+    public static final Cc xKE = new Cc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClipAtom implements ModuleEntry {
+    public static final ClipAtom INSTANCE = new ClipAtom();
+}

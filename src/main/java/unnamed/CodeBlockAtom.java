@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CodeBlockAtom implements ModuleEntry {
+    public static final CodeBlockAtom INSTANCE = new CodeBlockAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CollapseAtom implements ModuleEntry {
+    public static final CollapseAtom INSTANCE = new CollapseAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CommentAtom implements ModuleEntry {
+    public static final CommentAtom INSTANCE = new CommentAtom();
+}

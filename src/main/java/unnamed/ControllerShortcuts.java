@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Installs the "controller_shortcuts" widget group that float_widgets depends on. */
+public class ControllerShortcuts {
+    public static void xKE(ModuleHost host) {
+        host.install("controller_shortcuts");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Cpi implements ModuleEntry {
+    public static final Cpi xKE = new Cpi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CsX implements ModuleEntry {
+    public static final CsX xKE = new CsX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DCP implements ModuleEntry {
+    public static final DCP PB = new DCP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DG implements ModuleEntry {
+    public static final DG xKE = new DG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DLn implements ModuleEntry {
+    public static final DLn xKE = new DLn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DialogAtom implements ModuleEntry {
+    public static final DialogAtom INSTANCE = new DialogAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Dio implements ModuleEntry {
+    public static final Dio xKE = new Dio();
+}

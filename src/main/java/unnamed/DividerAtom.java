@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DividerAtom implements ModuleEntry {
+    public static final DividerAtom INSTANCE = new DividerAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DrawerAtom implements ModuleEntry {
+    public static final DrawerAtom INSTANCE = new DrawerAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Drn implements ModuleEntry {
+    public static final Drn PB = new Drn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DvS implements ModuleEntry {
+    public static final DvS xKE = new DvS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Dxy implements ModuleEntry {
+    public static final Dxy xKE = new Dxy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EM implements ModuleEntry {
+    public static final EM xKE = new EM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ebk implements ModuleEntry {
+    public static final Ebk xKE = new Ebk();
+}

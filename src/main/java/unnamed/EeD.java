@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EeD implements ModuleEntry {
+    public static final EeD xKE = new EeD();
+}

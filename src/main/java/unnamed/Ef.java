@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ef implements ModuleEntry {
+    public static final Ef nYP = new Ef();
+}

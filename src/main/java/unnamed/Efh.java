@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Efh implements ModuleEntry {
+    public static final Efh xKE = new Efh();
+}

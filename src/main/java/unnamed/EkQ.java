@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EkQ implements ModuleEntry {
+    public static final EkQ xKE = new EkQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Esg implements ModuleEntry {
+    public static final Esg PB = new Esg();
+}

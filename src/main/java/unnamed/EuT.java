@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EuT implements ModuleEntry {
+    public static final EuT xKE = new EuT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ex implements ModuleEntry {
+    public static final Ex BOF = new Ex();
+}

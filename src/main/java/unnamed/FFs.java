@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FFs implements ModuleEntry {
+    public static final FFs xKE = new FFs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FOy implements ModuleEntry {
+    public static final FOy xKE = new FOy();
+}

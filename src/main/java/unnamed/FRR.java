@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FRR implements ModuleEntry {
+    public static final FRR xKE = new FRR();
+}

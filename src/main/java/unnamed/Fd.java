@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Fd implements ModuleEntry {
+    public static final Fd xKE = new Fd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ffe implements ModuleEntry {
+    public static final Ffe yHq = new Ffe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FieldsetAtom implements ModuleEntry {
+    public static final FieldsetAtom INSTANCE = new FieldsetAtom();
+}

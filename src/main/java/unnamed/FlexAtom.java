@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlexAtom implements ModuleEntry {
+    public static final FlexAtom INSTANCE = new FlexAtom();
+}

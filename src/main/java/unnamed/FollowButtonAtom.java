@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FollowButtonAtom implements ModuleEntry {
+    public static final FollowButtonAtom INSTANCE = new FollowButtonAtom();
+}

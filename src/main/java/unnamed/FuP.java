@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FuP implements ModuleEntry {
+    public static final FuP R23 = new FuP();
+}

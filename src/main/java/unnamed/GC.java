@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GC implements ModuleEntry {
+    public static final GC xKE = new GC();
+}

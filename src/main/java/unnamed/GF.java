@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GF implements ModuleEntry {
+    public static final GF xKE = new GF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GH implements ModuleEntry {
+    public static final GH nYP = new GH();
+}

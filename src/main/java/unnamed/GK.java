@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GK implements ModuleEntry {
+    public static final GK xKE = new GK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GLD implements ModuleEntry {
+    public static final GLD xKE = new GLD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GP3 implements ModuleEntry {
+    public static final GP3 nYP = new GP3();
+}

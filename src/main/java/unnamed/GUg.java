@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GUg implements ModuleEntry {
+    public static final GUg xKE = new GUg();
+}

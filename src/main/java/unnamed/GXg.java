@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GXg implements ModuleEntry {
+    public static final GXg xKE = new GXg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Gd implements ModuleEntry {
+    public static final Gd xKE = new Gd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GeS implements ModuleEntry {
+    public static final GeS xKE = new GeS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Gr implements ModuleEntry {
+    public static final Gr BOF = new Gr();
+}

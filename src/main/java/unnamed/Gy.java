@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Gy implements ModuleEntry {
+    public static final Gy yHq = new Gy();
+}

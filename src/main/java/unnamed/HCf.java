@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HCf implements ModuleEntry {
+    public static final HCf xKE = new HCf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HFo implements ModuleEntry {
+    public static final HFo xKE = new HFo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HeadingAtom implements ModuleEntry {
+    public static final HeadingAtom INSTANCE = new HeadingAtom();
+}

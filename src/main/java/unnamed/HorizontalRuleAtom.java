@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HorizontalRuleAtom implements ModuleEntry {
+    public static final HorizontalRuleAtom INSTANCE = new HorizontalRuleAtom();
+}

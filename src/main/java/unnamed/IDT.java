@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IDT implements ModuleEntry {
+    public static final IDT xKE = new IDT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IF implements ModuleEntry {
+    public static final IF xKE = new IF();
+}

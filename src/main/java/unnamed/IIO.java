@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IIO implements ModuleEntry {
+    public static final IIO yHq = new IIO();
+}

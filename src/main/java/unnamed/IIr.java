@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IIr implements ModuleEntry {
+    public static final IIr xKE = new IIr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ILx implements ModuleEntry {
+    public static final ILx xKE = new ILx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IN implements ModuleEntry {
+    public static final IN xKE = new IN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IY implements ModuleEntry {
+    public static final IY PB = new IY();
+}

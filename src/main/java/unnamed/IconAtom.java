@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IconAtom implements ModuleEntry {
+    public static final IconAtom INSTANCE = new IconAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ImageAtom implements ModuleEntry {
+    public static final ImageAtom INSTANCE = new ImageAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Iuy implements ModuleEntry {
+    public static final Iuy PB = new Iuy();
+}

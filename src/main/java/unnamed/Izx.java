@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Izx implements ModuleEntry {
+    public static final Izx xKE = new Izx();
+}

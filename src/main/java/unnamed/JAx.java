@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JAx implements ModuleEntry {
+    public static final JAx xKE = new JAx();
+}

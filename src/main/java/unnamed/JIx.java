@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JIx implements ModuleEntry {
+    public static final JIx PB = new JIx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JTi implements ModuleEntry {
+    public static final JTi xKE = new JTi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JUr implements ModuleEntry {
+    public static final JUr xKE = new JUr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JXo implements ModuleEntry {
+    public static final JXo xKE = new JXo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JbT implements ModuleEntry {
+    public static final JbT xKE = new JbT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jir implements ModuleEntry {
+    public static final Jir yHq = new Jir();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jq implements ModuleEntry {
+    public static final Jq xKE = new Jq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KB implements ModuleEntry {
+    public static final KB xKE = new KB();
+}

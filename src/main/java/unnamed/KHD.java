@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KHD implements ModuleEntry {
+    public static final KHD xKE = new KHD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Kd implements ModuleEntry {
+    public static final Kd xKE = new Kd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeE implements ModuleEntry {
+    public static final KeE xKE = new KeE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Kgz implements ModuleEntry {
+    public static final Kgz xKE = new Kgz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Kh implements ModuleEntry {
+    public static final Kh xKE = new Kh();
+}

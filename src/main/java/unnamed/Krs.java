@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Krs implements ModuleEntry {
+    public static final Krs xKE = new Krs();
+}

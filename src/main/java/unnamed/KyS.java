@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KyS implements ModuleEntry {
+    public static final KyS xKE = new KyS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LKg implements ModuleEntry {
+    public static final LKg xKE = new LKg();
+}

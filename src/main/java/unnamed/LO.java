@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LO implements ModuleEntry {
+    public static final LO xKE = new LO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LT implements ModuleEntry {
+    public static final LT nYP = new LT();
+}

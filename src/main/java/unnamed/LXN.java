@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LXN implements ModuleEntry {
+    public static final LXN PB = new LXN();
+}

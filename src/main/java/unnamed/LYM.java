@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LYM implements ModuleEntry {
+    public static final LYM xKE = new LYM();
+}

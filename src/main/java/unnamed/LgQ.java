@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LgQ implements ModuleEntry {
+    public static final LgQ xKE = new LgQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry007 implements ModuleEntry {
+    public static final LibraryEntry007 INSTANCE = new LibraryEntry007();
+}

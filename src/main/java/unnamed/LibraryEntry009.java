@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry009 implements ModuleEntry {
+    public static final LibraryEntry009 INSTANCE = new LibraryEntry009();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry043 implements ModuleEntry {
+    public static final LibraryEntry043 INSTANCE = new LibraryEntry043();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry055 implements ModuleEntry {
+    public static final LibraryEntry055 INSTANCE = new LibraryEntry055();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry065 implements ModuleEntry {
+    public static final LibraryEntry065 INSTANCE = new LibraryEntry065();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry071 implements ModuleEntry {
+    public static final LibraryEntry071 INSTANCE = new LibraryEntry071();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry089 implements ModuleEntry {
+    public static final LibraryEntry089 INSTANCE = new LibraryEntry089();
+}

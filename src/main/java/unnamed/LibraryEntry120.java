@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry120 implements ModuleEntry {
+    public static final LibraryEntry120 INSTANCE = new LibraryEntry120();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry122 implements ModuleEntry {
+    public static final LibraryEntry122 INSTANCE = new LibraryEntry122();
+}

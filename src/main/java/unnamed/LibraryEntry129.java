@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry129 implements ModuleEntry {
+    public static final LibraryEntry129 INSTANCE = new LibraryEntry129();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry131 implements ModuleEntry {
+    public static final LibraryEntry131 INSTANCE = new LibraryEntry131();
+}

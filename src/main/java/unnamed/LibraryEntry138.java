@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry138 implements ModuleEntry {
+    public static final LibraryEntry138 INSTANCE = new LibraryEntry138();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LibraryEntry154 implements ModuleEntry {
+    public static final LibraryEntry154 INSTANCE = new LibraryEntry154();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LikeButtonAtom implements ModuleEntry {
+    public static final LikeButtonAtom INSTANCE = new LikeButtonAtom();
+}

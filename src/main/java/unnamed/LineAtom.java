@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LineAtom implements ModuleEntry {
+    public static final LineAtom INSTANCE = new LineAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListItemAtom implements ModuleEntry {
+    public static final ListItemAtom INSTANCE = new ListItemAtom();
+}

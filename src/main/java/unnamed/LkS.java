@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LkS implements ModuleEntry {
+    public static final LkS xKE = new LkS();
+}

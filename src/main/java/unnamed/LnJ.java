@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LnJ implements ModuleEntry {
+    public static final LnJ PB = new LnJ();
+}

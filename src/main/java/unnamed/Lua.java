@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Lua implements ModuleEntry {
+    public static final Lua xKE = new Lua();
+}

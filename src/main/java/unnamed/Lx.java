@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Lx implements ModuleEntry {
+    public static final Lx PB = new Lx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LxG implements ModuleEntry {
+    public static final LxG xKE = new LxG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Lza implements ModuleEntry {
+    public static final Lza yHq = new Lza();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MDj implements ModuleEntry {
+    public static final MDj xKE = new MDj();
+}

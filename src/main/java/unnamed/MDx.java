@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MDx implements ModuleEntry {
+    public static final MDx nYP = new MDx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ML implements ModuleEntry {
+    public static final ML xKE = new ML();
+}

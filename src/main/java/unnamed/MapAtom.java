@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MapAtom implements ModuleEntry {
+    public static final MapAtom INSTANCE = new MapAtom();
+}

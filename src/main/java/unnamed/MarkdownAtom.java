@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MarkdownAtom implements ModuleEntry {
+    public static final MarkdownAtom INSTANCE = new MarkdownAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MenuAtom implements ModuleEntry {
+    public static final MenuAtom INSTANCE = new MenuAtom();
+}

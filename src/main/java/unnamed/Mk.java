@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Mk implements ModuleEntry {
+    public static final Mk PB = new Mk();
+}

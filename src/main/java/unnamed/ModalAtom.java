@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModalAtom implements ModuleEntry {
+    public static final ModalAtom INSTANCE = new ModalAtom();
+}

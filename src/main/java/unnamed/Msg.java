@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Msg implements ModuleEntry {
+    public static final Msg xKE = new Msg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MtL implements ModuleEntry {
+    public static final MtL PB = new MtL();
+}

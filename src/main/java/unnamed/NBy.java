@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NBy implements ModuleEntry {
+    public static final NBy R23 = new NBy();
+}

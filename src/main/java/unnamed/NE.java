@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NE implements ModuleEntry {
+    public static final NE xKE = new NE();
+}

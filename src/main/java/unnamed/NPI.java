@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NPI implements ModuleEntry {
+    public static final NPI BOF = new NPI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NQo implements ModuleEntry {
+    public static final NQo R23 = new NQo();
+}

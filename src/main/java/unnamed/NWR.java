@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NWR implements ModuleEntry {
+    public static final NWR PB = new NWR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Nal implements ModuleEntry {
+    public static final Nal GUG = new Nal();
+}

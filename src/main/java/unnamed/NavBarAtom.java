@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NavBarAtom implements ModuleEntry {
+    public static final NavBarAtom INSTANCE = new NavBarAtom();
+}

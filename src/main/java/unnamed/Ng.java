@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ng implements ModuleEntry {
+    public static final Ng PB = new Ng();
+}

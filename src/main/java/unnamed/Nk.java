@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Nk implements ModuleEntry {
+    public static final Nk xKE = new Nk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Nn implements ModuleEntry {
+    public static final Nn xKE = new Nn();
+}

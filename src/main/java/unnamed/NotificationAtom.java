@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NotificationAtom implements ModuleEntry {
+    public static final NotificationAtom INSTANCE = new NotificationAtom();
+}

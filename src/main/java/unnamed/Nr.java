@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Nr implements ModuleEntry {
+    public static final Nr PB = new Nr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OBU implements ModuleEntry {
+    public static final OBU PB = new OBU();
+}

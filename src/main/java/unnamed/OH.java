@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OH implements ModuleEntry {
+    public static final OH xKE = new OH();
+}

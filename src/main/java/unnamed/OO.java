@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OO implements ModuleEntry {
+    public static final OO PB = new OO();
+}

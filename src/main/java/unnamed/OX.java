@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OX implements ModuleEntry {
+    public static final OX xKE = new OX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ol implements ModuleEntry {
+    public static final Ol xKE = new Ol();
+}

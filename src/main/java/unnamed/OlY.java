@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OlY implements ModuleEntry {
+    public static final OlY xKE = new OlY();
+}

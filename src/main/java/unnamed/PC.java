@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PC implements ModuleEntry {
+    public static final PC xKE = new PC();
+}

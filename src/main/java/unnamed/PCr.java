@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PCr implements ModuleEntry {
+    public static final PCr xKE = new PCr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PI3 implements ModuleEntry {
+    public static final PI3 xKE = new PI3();
+}

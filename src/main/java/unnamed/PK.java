@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PK implements ModuleEntry {
+    public static final PK PB = new PK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PT implements ModuleEntry {
+    public static final PT xKE = new PT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Pa implements ModuleEntry {
+    public static final Pa xKE = new Pa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PathAtom implements ModuleEntry {
+    public static final PathAtom INSTANCE = new PathAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PillAtom implements ModuleEntry {
+    public static final PillAtom INSTANCE = new PillAtom();
+}

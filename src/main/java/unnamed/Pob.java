@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Pob implements ModuleEntry {
+    public static final Pob PB = new Pob();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Installs the "gui_preferences_widgets" widget group that float_widgets depends on. */
+public class PreferencesGui {
+    public static void xKE(ModuleHost host) {
+        host.install("gui_preferences_widgets");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Installs the "float_profile" widget group that float_widgets depends on. */
+public class Profile {
+    public static void xKE(ModuleHost host) {
+        host.install("float_profile");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProgressBarAtom implements ModuleEntry {
+    public static final ProgressBarAtom INSTANCE = new ProgressBarAtom();
+}

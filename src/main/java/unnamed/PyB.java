@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PyB implements ModuleEntry {
+    public static final PyB xKE = new PyB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QC implements ModuleEntry {
+    public static final QC yHq = new QC();
+}

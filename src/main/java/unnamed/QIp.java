@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QIp implements ModuleEntry {
+    public static final QIp R23 = new QIp();
+}

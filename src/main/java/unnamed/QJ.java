@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QJ implements ModuleEntry {
+    public static final QJ xKE = new QJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QU implements ModuleEntry {
+    public static final QU PB = new QU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QYG implements ModuleEntry {
+    public static final QYG nYP = new QYG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QYb implements ModuleEntry {
+    public static final QYb xKE = new QYb();
+}

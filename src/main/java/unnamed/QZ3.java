@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QZ3 implements ModuleEntry {
+    public static final QZ3 xKE = new QZ3();
+}

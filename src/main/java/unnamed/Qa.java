@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qa implements ModuleEntry {
+    public static final Qa xKE = new Qa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QiD implements ModuleEntry {
+    public static final QiD xKE = new QiD();
+}

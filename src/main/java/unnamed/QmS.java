@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QmS implements ModuleEntry {
+    public static final QmS xKE = new QmS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qss implements ModuleEntry {
+    public static final Qss xKE = new Qss();
+}

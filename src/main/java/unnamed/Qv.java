@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qv implements ModuleEntry {
+    public static final Qv xKE = new Qv();
+}

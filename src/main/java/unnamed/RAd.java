@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RAd implements ModuleEntry {
+    public static final RAd xKE = new RAd();
+}

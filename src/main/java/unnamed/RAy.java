@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RAy implements ModuleEntry {
+    public static final RAy xKE = new RAy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RD implements ModuleEntry {
+    public static final RD xKE = new RD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class REH implements ModuleEntry {
+    public static final REH xKE = new REH();
+}

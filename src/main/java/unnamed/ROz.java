@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ROz implements ModuleEntry {
+    public static final ROz PB = new ROz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RX implements ModuleEntry {
+    public static final RX xKE = new RX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RadioAtom implements ModuleEntry {
+    public static final RadioAtom INSTANCE = new RadioAtom();
+}

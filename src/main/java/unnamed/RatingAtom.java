@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RatingAtom implements ModuleEntry {
+    public static final RatingAtom INSTANCE = new RatingAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReactionAtom implements ModuleEntry {
+    public static final ReactionAtom INSTANCE = new ReactionAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RichTextAtom implements ModuleEntry {
+    public static final RichTextAtom INSTANCE = new RichTextAtom();
+}

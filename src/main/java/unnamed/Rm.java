@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Rm implements ModuleEntry {
+    public static final Rm yHq = new Rm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RowAtom implements ModuleEntry {
+    public static final RowAtom INSTANCE = new RowAtom();
+}

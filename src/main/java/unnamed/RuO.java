@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RuO implements ModuleEntry {
+    public static final RuO xKE = new RuO();
+}

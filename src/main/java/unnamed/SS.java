@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SS implements ModuleEntry {
+    public static final SS xKE = new SS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScrollViewAtom implements ModuleEntry {
+    public static final ScrollViewAtom INSTANCE = new ScrollViewAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Se implements ModuleEntry {
+    public static final Se xKE = new Se();
+}

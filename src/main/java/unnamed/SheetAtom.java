@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SheetAtom implements ModuleEntry {
+    public static final SheetAtom INSTANCE = new SheetAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SideSheetAtom implements ModuleEntry {
+    public static final SideSheetAtom INSTANCE = new SideSheetAtom();
+}

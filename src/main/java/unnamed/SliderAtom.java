@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SliderAtom implements ModuleEntry {
+    public static final SliderAtom INSTANCE = new SliderAtom();
+}

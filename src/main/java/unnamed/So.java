@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class So implements ModuleEntry {
+    public static final So xKE = new So();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpinnerAtom implements ModuleEntry {
+    public static final SpinnerAtom INSTANCE = new SpinnerAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TI implements ModuleEntry {
+    public static final TI xKE = new TI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TO implements ModuleEntry {
+    public static final TO xKE = new TO();
+}

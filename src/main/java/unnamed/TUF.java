@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TUF implements ModuleEntry {
+    public static final TUF xKE = new TUF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ta implements ModuleEntry {
+    public static final Ta xKE = new Ta();
+}

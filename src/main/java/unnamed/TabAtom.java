@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TabAtom implements ModuleEntry {
+    public static final TabAtom INSTANCE = new TabAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TabBarAtom implements ModuleEntry {
+    public static final TabBarAtom INSTANCE = new TabBarAtom();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Installs the "testing_widgets" widget group that float_widgets depends on. */
+public class Testing {
+    public static void xKE(ModuleHost host) {
+        host.install("testing_widgets");
+    }
+}

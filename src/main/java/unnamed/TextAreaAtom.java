@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextAreaAtom implements ModuleEntry {
+    public static final TextAreaAtom INSTANCE = new TextAreaAtom();
+}

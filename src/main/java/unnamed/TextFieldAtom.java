@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextFieldAtom implements ModuleEntry {
+    public static final TextFieldAtom INSTANCE = new TextFieldAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThumbnailAtom implements ModuleEntry {
+    public static final ThumbnailAtom INSTANCE = new ThumbnailAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Tl implements ModuleEntry {
+    public static final Tl PB = new Tl();
+}

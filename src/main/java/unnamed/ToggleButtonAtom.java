@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToggleButtonAtom implements ModuleEntry {
+    public static final ToggleButtonAtom INSTANCE = new ToggleButtonAtom();
+}

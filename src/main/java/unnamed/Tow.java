@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Tow implements ModuleEntry {
+    public static final Tow xKE = new Tow();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TreeAtom implements ModuleEntry {
+    public static final TreeAtom INSTANCE = new TreeAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TreeNodeAtom implements ModuleEntry {
+    public static final TreeNodeAtom INSTANCE = new TreeNodeAtom();
+}

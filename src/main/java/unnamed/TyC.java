@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TyC implements ModuleEntry {
+    public static final TyC xKE = new TyC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UD implements ModuleEntry {
+    public static final UD xKE = new UD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UFl implements ModuleEntry {
+    public static final UFl xKE = new UFl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UI implements ModuleEntry {
+    public static final UI xKE = new UI();
+}

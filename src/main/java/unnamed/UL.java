@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UL implements ModuleEntry {
+    public static final UL xKE = new UL();
+}

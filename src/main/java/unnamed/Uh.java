@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Uh implements ModuleEntry {
+    public static final Uh yHq = new Uh();
+}

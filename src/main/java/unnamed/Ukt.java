@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ukt implements ModuleEntry {
+    public static final Ukt xKE = new Ukt();
+}

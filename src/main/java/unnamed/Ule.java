@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ule implements ModuleEntry {
+    public static final Ule PB = new Ule();
+}

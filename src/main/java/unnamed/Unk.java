@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Unk implements ModuleEntry {
+    public static final Unk R23 = new Unk();
+}

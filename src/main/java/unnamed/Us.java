@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Us implements ModuleEntry {
+    public static final Us xKE = new Us();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VIc implements ModuleEntry {
+    public static final VIc FPR = new VIc();
+}

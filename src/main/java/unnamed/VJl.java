@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VJl implements ModuleEntry {
+    public static final VJl PB = new VJl();
+}

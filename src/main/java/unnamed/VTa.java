@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VTa implements ModuleEntry {
+    public static final VTa xKE = new VTa();
+}

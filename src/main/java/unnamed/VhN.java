@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VhN implements ModuleEntry {
+    public static final VhN puS = new VhN();
+}

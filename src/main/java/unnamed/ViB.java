@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ViB implements ModuleEntry {
+    public static final ViB xKE = new ViB();
+}

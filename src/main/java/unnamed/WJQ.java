@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WJQ implements ModuleEntry {
+    public static final WJQ xKE = new WJQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WXB implements ModuleEntry {
+    public static final WXB BOF = new WXB();
+}

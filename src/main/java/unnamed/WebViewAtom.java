@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WebViewAtom implements ModuleEntry {
+    public static final WebViewAtom INSTANCE = new WebViewAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WfI implements ModuleEntry {
+    public static final WfI xKE = new WfI();
+}

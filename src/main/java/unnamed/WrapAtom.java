@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WrapAtom implements ModuleEntry {
+    public static final WrapAtom INSTANCE = new WrapAtom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XGt implements ModuleEntry {
+    public static final XGt xKE = new XGt();
+}

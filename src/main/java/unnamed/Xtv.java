@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xtv implements ModuleEntry {
+    public static final Xtv VxG = new Xtv();
+}

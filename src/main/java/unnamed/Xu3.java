@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xu3 implements ModuleEntry {
+    public static final Xu3 xKE = new Xu3();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xyq implements ModuleEntry {
+    public static final Xyq xKE = new Xyq();
+}

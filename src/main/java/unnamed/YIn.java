@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YIn implements ModuleEntry {
+    public static final YIn xKE = new YIn();
+}

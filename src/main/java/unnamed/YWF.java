@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YWF implements ModuleEntry {
+    public static final YWF yHq = new YWF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YY implements ModuleEntry {
+    public static final YY xKE = new YY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Yjg implements ModuleEntry {
+    public static final Yjg xKE = new Yjg();
+}

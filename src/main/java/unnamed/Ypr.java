@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ypr implements ModuleEntry {
+    public static final Ypr xKE = new Ypr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZA implements ModuleEntry {
+    public static final ZA xKE = new ZA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZAt implements ModuleEntry {
+    public static final ZAt xKE = new ZAt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZCi implements ModuleEntry {
+    public static final ZCi xKE = new ZCi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZE implements ModuleEntry {
+    public static final ZE xKE = new ZE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZM implements ModuleEntry {
+    public static final ZM nYP = new ZM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZR implements ModuleEntry {
+    public static final ZR PB = new ZR();
+}

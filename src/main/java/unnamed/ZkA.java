@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZkA implements ModuleEntry {
+    public static final ZkA PB = new ZkA();
+}

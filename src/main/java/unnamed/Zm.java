@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Zm implements ModuleEntry {
+    public static final Zm xKE = new Zm();
+}

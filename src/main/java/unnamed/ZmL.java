@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZmL implements ModuleEntry {
+    public static final ZmL nYP = new ZmL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZnH implements ModuleEntry {
+    public static final ZnH BOF = new ZnH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Zr implements ModuleEntry {
+    public static final Zr PB = new Zr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZrX implements ModuleEntry {
+    public static final ZrX xKE = new ZrX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aL implements ModuleEntry {
+    public static final aL xKE = new aL();
+}

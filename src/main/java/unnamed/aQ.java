@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aQ implements ModuleEntry {
+    public static final aQ xKE = new aQ();
+}

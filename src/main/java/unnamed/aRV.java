@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aRV implements ModuleEntry {
+    public static final aRV xKE = new aRV();
+}

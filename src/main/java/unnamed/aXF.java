@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aXF implements ModuleEntry {
+    public static final aXF xKE = new aXF();
+}

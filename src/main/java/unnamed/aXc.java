@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aXc implements ModuleEntry {
+    public static final aXc xKE = new aXc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aXx implements ModuleEntry {
+    public static final aXx xKE = new aXx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aZR implements ModuleEntry {
+    public static final aZR xKE = new aZR();
+}

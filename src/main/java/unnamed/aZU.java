@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aZU implements ModuleEntry {
+    public static final aZU xKE = new aZU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aZi implements ModuleEntry {
+    public static final aZi xKE = new aZi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aZt implements ModuleEntry {
+    public static final aZt xKE = new aZt();
+}

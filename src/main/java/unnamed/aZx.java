@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aZx implements ModuleEntry {
+    public static final aZx xKE = new aZx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aaf implements ModuleEntry {
+    public static final aaf xKE = new aaf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ab implements ModuleEntry {
+    public static final ab xKE = new ab();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abO implements ModuleEntry {
+    public static final abO xKE = new abO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abR implements ModuleEntry {
+    public static final abR xKE = new abR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abV implements ModuleEntry {
+    public static final abV xKE = new abV();
+}

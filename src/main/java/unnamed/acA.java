@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class acA implements ModuleEntry {
+    public static final acA xKE = new acA();
+}

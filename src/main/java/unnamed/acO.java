@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class acO implements ModuleEntry {
+    public static final acO yHq = new acO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class acg implements ModuleEntry {
+    public static final acg xKE = new acg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class acj implements ModuleEntry {
+    public static final acj xKE = new acj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class acv implements ModuleEntry {
+    public static final acv xKE = new acv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class adg implements ModuleEntry {
+    public static final adg xKE = new adg();
+}

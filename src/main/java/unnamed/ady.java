@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ady implements ModuleEntry {
+    public static final ady xKE = new ady();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ae implements ModuleEntry {
+    public static final ae PB = new ae();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aem implements ModuleEntry {
+    public static final aem xKE = new aem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aev implements ModuleEntry {
+    public static final aev xKE = new aev();
+}

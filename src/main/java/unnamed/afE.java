@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afE implements ModuleEntry {
+    public static final afE nYP = new afE();
+}

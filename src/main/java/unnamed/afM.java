@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afM implements ModuleEntry {
+    public static final afM xKE = new afM();
+}

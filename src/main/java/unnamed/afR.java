@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afR implements ModuleEntry {
+    public static final afR xKE = new afR();
+}

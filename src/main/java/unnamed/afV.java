@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afV implements ModuleEntry {
+    public static final afV yHq = new afV();
+}

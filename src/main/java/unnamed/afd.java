@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afd implements ModuleEntry {
+    public static final afd xKE = new afd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afx implements ModuleEntry {
+    public static final afx xKE = new afx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ago implements ModuleEntry {
+    public static final ago xKE = new ago();
+}

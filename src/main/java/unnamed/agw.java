@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class agw implements ModuleEntry {
+    public static final agw xKE = new agw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ahF implements ModuleEntry {
+    public static final ahF xKE = new ahF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ahu implements ModuleEntry {
+    public static final ahu xKE = new ahu();
+}

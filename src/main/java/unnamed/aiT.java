@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aiT implements ModuleEntry {
+    public static final aiT R23 = new aiT();
+}

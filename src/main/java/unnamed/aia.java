@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aia implements ModuleEntry {
+    public static final aia PB = new aia();
+}

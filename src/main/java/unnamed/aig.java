@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aig implements ModuleEntry {
+    public static final aig yHq = new aig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aij implements ModuleEntry {
+    public static final aij PB = new aij();
+}

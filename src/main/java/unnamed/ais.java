@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ais implements ModuleEntry {
+    public static final ais BOF = new ais();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aiy implements ModuleEntry {
+    public static final aiy yHq = new aiy();
+}

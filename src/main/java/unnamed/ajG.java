@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajG implements ModuleEntry {
+    public static final ajG xKE = new ajG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aja implements ModuleEntry {
+    public static final aja xKE = new aja();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajd implements ModuleEntry {
+    public static final ajd xKE = new ajd();
+}

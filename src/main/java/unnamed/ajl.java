@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajl implements ModuleEntry {
+    public static final ajl R23 = new ajl();
+}

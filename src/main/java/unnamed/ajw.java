@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajw implements ModuleEntry {
+    public static final ajw xKE = new ajw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class akC implements ModuleEntry {
+    public static final akC xKE = new akC();
+}

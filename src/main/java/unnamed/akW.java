@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class akW implements ModuleEntry {
+    public static final akW xKE = new akW();
+}

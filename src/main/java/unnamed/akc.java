@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class akc implements ModuleEntry {
+    public static final akc yHq = new akc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ako implements ModuleEntry {
+    public static final ako xKE = new ako();
+}

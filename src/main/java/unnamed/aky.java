@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aky implements ModuleEntry {
+    public static final aky xKE = new aky();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class alS implements ModuleEntry {
+    public static final alS xKE = new alS();
+}

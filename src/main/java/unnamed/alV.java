@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class alV implements ModuleEntry {
+    public static final alV FPR = new alV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class amR implements ModuleEntry {
+    public static final amR nYP = new amR();
+}

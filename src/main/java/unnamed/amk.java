@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class amk implements ModuleEntry {
+    public static final amk xKE = new amk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ap implements ModuleEntry {
+    public static final ap xKE = new ap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bB implements ModuleEntry {
+    public static final bB xKE = new bB();
+}

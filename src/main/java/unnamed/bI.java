@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bI implements ModuleEntry {
+    public static final bI yHq = new bI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bM implements ModuleEntry {
+    public static final bM xKE = new bM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bP implements ModuleEntry {
+    public static final bP nYP = new bP();
+}

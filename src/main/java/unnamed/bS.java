@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bS implements ModuleEntry {
+    public static final bS xKE = new bS();
+}

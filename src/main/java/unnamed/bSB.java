@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bSB implements ModuleEntry {
+    public static final bSB xKE = new bSB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bXk implements ModuleEntry {
+    public static final bXk xKE = new bXk();
+}

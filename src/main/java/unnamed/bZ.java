@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bZ implements ModuleEntry {
+    public static final bZ xKE = new bZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class baM implements ModuleEntry {
+    public static final baM xKE = new baM();
+}

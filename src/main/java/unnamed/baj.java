@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class baj implements ModuleEntry {
+    public static final baj xKE = new baj();
+}

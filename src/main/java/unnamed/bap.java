@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bap implements ModuleEntry {
+    public static final bap xKE = new bap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bat implements ModuleEntry {
+    public static final bat xKE = new bat();
+}

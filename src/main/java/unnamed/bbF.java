@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bbF implements ModuleEntry {
+    public static final bbF xKE = new bbF();
+}

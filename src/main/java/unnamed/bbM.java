@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bbM implements ModuleEntry {
+    public static final bbM FPR = new bbM();
+}

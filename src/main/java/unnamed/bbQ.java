@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bbQ implements ModuleEntry {
+    public static final bbQ xKE = new bbQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bbb implements ModuleEntry {
+    public static final bbb xKE = new bbb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bbg implements ModuleEntry {
+    public static final bbg PB = new bbg();
+}

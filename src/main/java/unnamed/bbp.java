@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bbp implements ModuleEntry {
+    public static final bbp nYP = new bbp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bbv implements ModuleEntry {
+    public static final bbv xKE = new bbv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bcH implements ModuleEntry {
+    public static final bcH xKE = new bcH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bcQ implements ModuleEntry {
+    public static final bcQ xKE = new bcQ();
+}

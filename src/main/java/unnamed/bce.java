@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bce implements ModuleEntry {
+    public static final bce xKE = new bce();
+}

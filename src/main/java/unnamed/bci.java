@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bci implements ModuleEntry {
+    public static final bci xKE = new bci();
+}

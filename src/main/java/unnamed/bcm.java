@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bcm implements ModuleEntry {
+    public static final bcm xKE = new bcm();
+}

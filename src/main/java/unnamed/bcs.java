@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bcs implements ModuleEntry {
+    public static final bcs xKE = new bcs();
+}

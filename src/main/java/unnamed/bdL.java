@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bdL implements ModuleEntry {
+    public static final bdL xKE = new bdL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bdR implements ModuleEntry {
+    public static final bdR xKE = new bdR();
+}

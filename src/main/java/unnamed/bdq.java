@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bdq implements ModuleEntry {
+    public static final bdq xKE = new bdq();
+}

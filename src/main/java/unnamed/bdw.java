@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bdw implements ModuleEntry {
+    public static final bdw xKE = new bdw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class beT implements ModuleEntry {
+    public static final beT xKE = new beT();
+}

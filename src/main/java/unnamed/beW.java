@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class beW implements ModuleEntry {
+    public static final beW xKE = new beW();
+}

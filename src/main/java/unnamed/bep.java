@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bep implements ModuleEntry {
+    public static final bep xKE = new bep();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class beu implements ModuleEntry {
+    public static final beu xKE = new beu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bfB implements ModuleEntry {
+    public static final bfB xKE = new bfB();
+}

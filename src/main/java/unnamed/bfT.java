@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bfT implements ModuleEntry {
+    public static final bfT xKE = new bfT();
+}

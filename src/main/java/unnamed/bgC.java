@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bgC implements ModuleEntry {
+    public static final bgC xKE = new bgC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bgF implements ModuleEntry {
+    public static final bgF xKE = new bgF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bgR implements ModuleEntry {
+    public static final bgR xKE = new bgR();
+}

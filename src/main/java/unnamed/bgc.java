@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bgc implements ModuleEntry {
+    public static final bgc xKE = new bgc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bgm implements ModuleEntry {
+    public static final bgm xKE = new bgm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bgr implements ModuleEntry {
+    public static final bgr xKE = new bgr();
+}

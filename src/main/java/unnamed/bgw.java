@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bgw implements ModuleEntry {
+    public static final bgw xKE = new bgw();
+}

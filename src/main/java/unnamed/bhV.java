@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bhV implements ModuleEntry {
+    public static final bhV xKE = new bhV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bha implements ModuleEntry {
+    public static final bha xKE = new bha();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bhi implements ModuleEntry {
+    public static final bhi xKE = new bhi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bhv implements ModuleEntry {
+    public static final bhv xKE = new bhv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class big implements ModuleEntry {
+    public static final big xKE = new big();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bl implements ModuleEntry {
+    public static final bl BOF = new bl();
+}

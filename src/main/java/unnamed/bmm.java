@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bmm implements ModuleEntry {
+    public static final bmm xKE = new bmm();
+}

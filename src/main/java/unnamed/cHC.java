@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cHC implements ModuleEntry {
+    public static final cHC xKE = new cHC();
+}

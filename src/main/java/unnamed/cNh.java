@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cNh implements ModuleEntry {
+    public static final cNh xKE = new cNh();
+}

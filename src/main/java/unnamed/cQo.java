@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cQo implements ModuleEntry {
+    public static final cQo xKE = new cQo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cX implements ModuleEntry {
+    public static final cX nYP = new cX();
+}

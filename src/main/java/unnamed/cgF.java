@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cgF implements ModuleEntry {
+    public static final cgF xKE = new cgF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ciR implements ModuleEntry {
+    public static final ciR xKE = new ciR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cj implements ModuleEntry {
+    public static final cj xKE = new cj();
+}

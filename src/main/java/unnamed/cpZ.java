@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cpZ implements ModuleEntry {
+    public static final cpZ xKE = new cpZ();
+}

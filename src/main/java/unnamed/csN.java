@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class csN implements ModuleEntry {
+    public static final csN PB = new csN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class d implements ModuleEntry {
+    public static final d xKE = new d();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dFC implements ModuleEntry {
+    public static final dFC GUG = new dFC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dNC implements ModuleEntry {
+    public static final dNC xKE = new dNC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dNF implements ModuleEntry {
+    public static final dNF xKE = new dNF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dO implements ModuleEntry {
+    public static final dO xKE = new dO();
+}

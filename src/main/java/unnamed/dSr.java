@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dSr implements ModuleEntry {
+    public static final dSr R23 = new dSr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dSy implements ModuleEntry {
+    public static final dSy xKE = new dSy();
+}

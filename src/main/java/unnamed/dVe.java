@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dVe implements ModuleEntry {
+    public static final dVe PB = new dVe();
+}

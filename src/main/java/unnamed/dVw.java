@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dVw implements ModuleEntry {
+    public static final dVw xKE = new dVw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dq implements ModuleEntry {
+    public static final dq xKE = new dq();
+}

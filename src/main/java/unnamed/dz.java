@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dz implements ModuleEntry {
+    public static final dz xKE = new dz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eN implements ModuleEntry {
+    public static final eN xKE = new eN();
+}

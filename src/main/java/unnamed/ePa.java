@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ePa implements ModuleEntry {
+    public static final ePa PB = new ePa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eUJ implements ModuleEntry {
+    public static final eUJ xKE = new eUJ();
+}

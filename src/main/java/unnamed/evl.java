@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class evl implements ModuleEntry {
+    public static final evl xKE = new evl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fD implements ModuleEntry {
+    public static final fD xKE = new fD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fSD implements ModuleEntry {
+    public static final fSD PB = new fSD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fU implements ModuleEntry {
+    public static final fU xKE = new fU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fVb implements ModuleEntry {
+    public static final fVb xKE = new fVb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fbB implements ModuleEntry {
+    public static final fbB xKE = new fbB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fsz implements ModuleEntry {
+    public static final fsz xKE = new fsz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fx implements ModuleEntry {
+    public static final fx PB = new fx();
+}

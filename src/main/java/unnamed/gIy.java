@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gIy implements ModuleEntry {
+    public static final gIy xKE = new gIy();
+}

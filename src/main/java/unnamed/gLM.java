@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gLM implements ModuleEntry {
+    public static final gLM BOF = new gLM();
+}

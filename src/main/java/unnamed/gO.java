@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gO implements ModuleEntry {
+    public static final gO xKE = new gO();
+}

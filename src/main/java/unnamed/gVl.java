@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gVl implements ModuleEntry {
+    public static final gVl PB = new gVl();
+}

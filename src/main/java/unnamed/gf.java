@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gf implements ModuleEntry {
+    public static final gf xKE = new gf();
+}

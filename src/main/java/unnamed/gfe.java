@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gfe implements ModuleEntry {
+    public static final gfe xKE = new gfe();
+}

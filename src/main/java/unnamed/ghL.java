@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ghL implements ModuleEntry {
+    public static final ghL nYP = new ghL();
+}

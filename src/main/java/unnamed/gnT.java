@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gnT implements ModuleEntry {
+    public static final gnT PB = new gnT();
+}

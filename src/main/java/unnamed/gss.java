@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gss implements ModuleEntry {
+    public static final gss xKE = new gss();
+}

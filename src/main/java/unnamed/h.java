@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class h implements ModuleEntry {
+    public static final h yHq = new h();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hA implements ModuleEntry {
+    public static final hA xKE = new hA();
+}

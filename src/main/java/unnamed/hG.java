@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hG implements ModuleEntry {
+    public static final hG xKE = new hG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hJp implements ModuleEntry {
+    public static final hJp xKE = new hJp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hK implements ModuleEntry {
+    public static final hK xKE = new hK();
+}

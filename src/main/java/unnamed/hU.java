@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hU implements ModuleEntry {
+    public static final hU xKE = new hU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hdM implements ModuleEntry {
+    public static final hdM xKE = new hdM();
+}

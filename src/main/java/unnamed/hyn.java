@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hyn implements ModuleEntry {
+    public static final hyn PB = new hyn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iEW implements ModuleEntry {
+    public static final iEW xKE = new iEW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iF implements ModuleEntry {
+    public static final iF xKE = new iF();
+}

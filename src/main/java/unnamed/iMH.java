@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iMH implements ModuleEntry {
+    public static final iMH xKE = new iMH();
+}

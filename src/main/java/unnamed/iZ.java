@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iZ implements ModuleEntry {
+    public static final iZ xKE = new iZ();
+}

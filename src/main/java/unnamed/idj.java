@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class idj implements ModuleEntry {
+    public static final idj xKE = new idj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ivA implements ModuleEntry {
+    public static final ivA xKE = new ivA();
+}

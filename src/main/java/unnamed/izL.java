@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class izL implements ModuleEntry {
+    public static final izL xKE = new izL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class izT implements ModuleEntry {
+    public static final izT xKE = new izT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jC implements ModuleEntry {
+    public static final jC PB = new jC();
+}

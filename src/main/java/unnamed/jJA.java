@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jJA implements ModuleEntry {
+    public static final jJA xKE = new jJA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jSw implements ModuleEntry {
+    public static final jSw PB = new jSw();
+}

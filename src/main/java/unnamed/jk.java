@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jk implements ModuleEntry {
+    public static final jk xKE = new jk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jt implements ModuleEntry {
+    public static final jt xKE = new jt();
+}

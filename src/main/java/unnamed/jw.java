@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jw implements ModuleEntry {
+    public static final jw xKE = new jw();
+}

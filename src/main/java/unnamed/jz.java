@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jz implements ModuleEntry {
+    public static final jz yHq = new jz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kCn implements ModuleEntry {
+    public static final kCn PB = new kCn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kEK implements ModuleEntry {
+    public static final kEK R23 = new kEK();
+}

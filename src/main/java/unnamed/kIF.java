@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kIF implements ModuleEntry {
+    public static final kIF PB = new kIF();
+}

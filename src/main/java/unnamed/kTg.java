@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kTg implements ModuleEntry {
+    public static final kTg xKE = new kTg();
+}

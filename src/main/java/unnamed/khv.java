@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class khv implements ModuleEntry {
+    public static final khv xKE = new khv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kl implements ModuleEntry {
+    public static final kl xKE = new kl();
+}

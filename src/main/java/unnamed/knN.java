@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class knN implements ModuleEntry {
+    public static final knN PB = new knN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ko implements ModuleEntry {
+    public static final ko xKE = new ko();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kr implements ModuleEntry {
+    public static final kr xKE = new kr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kz implements ModuleEntry {
+    public static final kz xKE = new kz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lAf implements ModuleEntry {
+    public static final lAf yHq = new lAf();
+}

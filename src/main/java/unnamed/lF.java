@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lF implements ModuleEntry {
+    public static final lF xKE = new lF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lFo implements ModuleEntry {
+    public static final lFo R23 = new lFo();
+}

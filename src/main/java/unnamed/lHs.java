@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lHs implements ModuleEntry {
+    public static final lHs PB = new lHs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lPX implements ModuleEntry {
+    public static final lPX xKE = new lPX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lVn implements ModuleEntry {
+    public static final lVn BOF = new lVn();
+}

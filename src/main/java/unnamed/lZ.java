@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lZ implements ModuleEntry {
+    public static final lZ xKE = new lZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lZz implements ModuleEntry {
+    public static final lZz nYP = new lZz();
+}

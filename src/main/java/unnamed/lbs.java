@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lbs implements ModuleEntry {
+    public static final lbs xKE = new lbs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ljT implements ModuleEntry {
+    public static final ljT xKE = new ljT();
+}

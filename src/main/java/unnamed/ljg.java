@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ljg implements ModuleEntry {
+    public static final ljg xKE = new ljg();
+}

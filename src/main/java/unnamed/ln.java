@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ln implements ModuleEntry {
+    public static final ln Fo = new ln();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ls implements ModuleEntry {
+    public static final ls PB = new ls();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lwC implements ModuleEntry {
+    public static final lwC BOF = new lwC();
+}

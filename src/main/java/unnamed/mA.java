@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mA implements ModuleEntry {
+    public static final mA yHq = new mA();
+}

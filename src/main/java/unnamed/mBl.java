@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mBl implements ModuleEntry {
+    public static final mBl FPR = new mBl();
+}

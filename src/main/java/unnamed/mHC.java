@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mHC implements ModuleEntry {
+    public static final mHC PB = new mHC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mR implements ModuleEntry {
+    public static final mR PB = new mR();
+}

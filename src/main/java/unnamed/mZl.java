@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mZl implements ModuleEntry {
+    public static final mZl xKE = new mZl();
+}

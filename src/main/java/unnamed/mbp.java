@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mbp implements ModuleEntry {
+    public static final mbp xKE = new mbp();
+}

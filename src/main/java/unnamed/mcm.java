@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mcm implements ModuleEntry {
+    public static final mcm yHq = new mcm();
+}

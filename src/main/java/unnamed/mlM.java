@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mlM implements ModuleEntry {
+    public static final mlM xKE = new mlM();
+}

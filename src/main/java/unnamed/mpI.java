@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mpI implements ModuleEntry {
+    public static final mpI xKE = new mpI();
+}

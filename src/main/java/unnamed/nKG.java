@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nKG implements ModuleEntry {
+    public static final nKG xKE = new nKG();
+}

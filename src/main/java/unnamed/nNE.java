@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nNE implements ModuleEntry {
+    public static final nNE yHq = new nNE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nY implements ModuleEntry {
+    public static final nY xKE = new nY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nZ implements ModuleEntry {
+    public static final nZ xKE = new nZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nb implements ModuleEntry {
+    public static final nb xKE = new nb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ntD implements ModuleEntry {
+    public static final ntD xKE = new ntD();
+}

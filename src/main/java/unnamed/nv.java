@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nv implements ModuleEntry {
+    public static final nv xKE = new nv();
+}

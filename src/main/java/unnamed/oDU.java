@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oDU implements ModuleEntry {
+    public static final oDU xKE = new oDU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oJ implements ModuleEntry {
+    public static final oJ PB = new oJ();
+}

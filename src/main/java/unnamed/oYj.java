@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oYj implements ModuleEntry {
+    public static final oYj xKE = new oYj();
+}

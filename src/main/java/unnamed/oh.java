@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oh implements ModuleEntry {
+    public static final oh xKE = new oh();
+}

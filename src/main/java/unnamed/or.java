@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class or implements ModuleEntry {
+    public static final or xKE = new or();
+}

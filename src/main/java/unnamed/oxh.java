@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oxh implements ModuleEntry {
+    public static final oxh xKE = new oxh();
+}

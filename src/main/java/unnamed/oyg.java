@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oyg implements ModuleEntry {
+    public static final oyg xKE = new oyg();
+}

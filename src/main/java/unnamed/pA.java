@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pA implements ModuleEntry {
+    public static final pA BOF = new pA();
+}

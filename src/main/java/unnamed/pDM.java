@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pDM implements ModuleEntry {
+    public static final pDM xKE = new pDM();
+}

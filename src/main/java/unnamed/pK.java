@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pK implements ModuleEntry {
+    public static final pK R23 = new pK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pRF implements ModuleEntry {
+    public static final pRF nYP = new pRF();
+}

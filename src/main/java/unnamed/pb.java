@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pb implements ModuleEntry {
+    public static final pb xKE = new pb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ptS implements ModuleEntry {
+    public static final ptS xKE = new ptS();
+}

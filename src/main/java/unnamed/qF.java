@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qF implements ModuleEntry {
+    public static final qF PB = new qF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qO implements ModuleEntry {
+    public static final qO xKE = new qO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qOD implements ModuleEntry {
+    public static final qOD xKE = new qOD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qVE implements ModuleEntry {
+    public static final qVE xKE = new qVE();
+}

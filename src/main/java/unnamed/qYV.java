@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qYV implements ModuleEntry {
+    public static final qYV GUG = new qYV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qa implements ModuleEntry {
+    public static final qa xKE = new qa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ql implements ModuleEntry {
+    public static final ql xKE = new ql();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qmS implements ModuleEntry {
+    public static final qmS xKE = new qmS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qmi implements ModuleEntry {
+    public static final qmi xKE = new qmi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qy implements ModuleEntry {
+    public static final qy xKE = new qy();
+}

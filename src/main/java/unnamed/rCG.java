@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rCG implements ModuleEntry {
+    public static final rCG xKE = new rCG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rL implements ModuleEntry {
+    public static final rL xKE = new rL();
+}

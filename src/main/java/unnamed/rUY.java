@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rUY implements ModuleEntry {
+    public static final rUY nYP = new rUY();
+}

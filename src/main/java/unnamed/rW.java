@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rW implements ModuleEntry {
+    public static final rW xKE = new rW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class raJ implements ModuleEntry {
+    public static final raJ xKE = new raJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rq implements ModuleEntry {
+    public static final rq xKE = new rq();
+}

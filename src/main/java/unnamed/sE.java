@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sE implements ModuleEntry {
+    public static final sE xKE = new sE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sGq implements ModuleEntry {
+    public static final sGq xKE = new sGq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sO3 implements ModuleEntry {
+    public static final sO3 xKE = new sO3();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sP implements ModuleEntry {
+    public static final sP xKE = new sP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sRG implements ModuleEntry {
+    public static final sRG xKE = new sRG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sU implements ModuleEntry {
+    public static final sU xKE = new sU();
+}

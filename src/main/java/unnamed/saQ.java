@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class saQ implements ModuleEntry {
+    public static final saQ GUG = new saQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sjf implements ModuleEntry {
+    public static final sjf PB = new sjf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sn implements ModuleEntry {
+    public static final sn xKE = new sn();
+}

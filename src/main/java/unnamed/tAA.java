@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tAA implements ModuleEntry {
+    public static final tAA xKE = new tAA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tR implements ModuleEntry {
+    public static final tR xKE = new tR();
+}

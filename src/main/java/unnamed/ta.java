@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ta implements ModuleEntry {
+    public static final ta xKE = new ta();
+}

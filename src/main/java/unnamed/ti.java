@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ti implements ModuleEntry {
+    public static final ti xKE = new ti();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tvS implements ModuleEntry {
+    public static final tvS xKE = new tvS();
+}

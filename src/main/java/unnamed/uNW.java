@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uNW implements ModuleEntry {
+    public static final uNW xKE = new uNW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ucP implements ModuleEntry {
+    public static final ucP yHq = new ucP();
+}

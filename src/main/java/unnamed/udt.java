@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class udt implements ModuleEntry {
+    public static final udt PB = new udt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uiy implements ModuleEntry {
+    public static final uiy xKE = new uiy();
+}

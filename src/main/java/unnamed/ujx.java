@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ujx implements ModuleEntry {
+    public static final ujx yHq = new ujx();
+}

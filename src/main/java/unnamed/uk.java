@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uk implements ModuleEntry {
+    public static final uk xKE = new uk();
+}

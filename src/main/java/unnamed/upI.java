@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class upI implements ModuleEntry {
+    public static final upI xKE = new upI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ut implements ModuleEntry {
+    public static final ut PB = new ut();
+}

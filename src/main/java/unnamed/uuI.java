@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uuI implements ModuleEntry {
+    public static final uuI xKE = new uuI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uwt implements ModuleEntry {
+    public static final uwt xKE = new uwt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uy implements ModuleEntry {
+    public static final uy yHq = new uy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uzv implements ModuleEntry {
+    public static final uzv xKE = new uzv();
+}

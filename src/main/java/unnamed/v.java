@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class v implements ModuleEntry {
+    public static final v xKE = new v();
+}

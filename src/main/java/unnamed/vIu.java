@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vIu implements ModuleEntry {
+    public static final vIu nYP = new vIu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vRP implements ModuleEntry {
+    public static final vRP xKE = new vRP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vU implements ModuleEntry {
+    public static final vU xKE = new vU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vVE implements ModuleEntry {
+    public static final vVE xKE = new vVE();
+}

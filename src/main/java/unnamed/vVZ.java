@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vVZ implements ModuleEntry {
+    public static final vVZ xKE = new vVZ();
+}

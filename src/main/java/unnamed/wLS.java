@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wLS implements ModuleEntry {
+    public static final wLS xKE = new wLS();
+}

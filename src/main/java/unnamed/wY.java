@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wY implements ModuleEntry {
+    public static final wY xKE = new wY();
+}

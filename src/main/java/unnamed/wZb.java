@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wZb implements ModuleEntry {
+    public static final wZb xKE = new wZb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class weo implements ModuleEntry {
+    public static final weo xKE = new weo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wmF implements ModuleEntry {
+    public static final wmF xKE = new wmF();
+}

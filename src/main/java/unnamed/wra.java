@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wra implements ModuleEntry {
+    public static final wra xKE = new wra();
+}

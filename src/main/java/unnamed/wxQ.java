@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wxQ implements ModuleEntry {
+    public static final wxQ PB = new wxQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xCt implements ModuleEntry {
+    public static final xCt xKE = new xCt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xP implements ModuleEntry {
+    public static final xP xKE = new xP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xQs implements ModuleEntry {
+    public static final xQs PB = new xQs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xYl implements ModuleEntry {
+    public static final xYl PB = new xYl();
+}

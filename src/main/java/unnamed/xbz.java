@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xbz implements ModuleEntry {
+    public static final xbz xKE = new xbz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xhl implements ModuleEntry {
+    public static final xhl xKE = new xhl();
+}

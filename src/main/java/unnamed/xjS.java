@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xjS implements ModuleEntry {
+    public static final xjS xKE = new xjS();
+}

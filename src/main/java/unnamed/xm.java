@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xm implements ModuleEntry {
+    public static final xm xKE = new xm();
+}

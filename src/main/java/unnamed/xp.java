@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xp implements ModuleEntry {
+    public static final xp PB = new xp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xpk implements ModuleEntry {
+    public static final xpk PB = new xpk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xs implements ModuleEntry {
+    public static final xs xKE = new xs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yCB implements ModuleEntry {
+    public static final yCB xKE = new yCB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yJ implements ModuleEntry {
+    public static final yJ xKE = new yJ();
+}

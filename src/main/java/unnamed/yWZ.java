@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yWZ implements ModuleEntry {
+    public static final yWZ xKE = new yWZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yWr implements ModuleEntry {
+    public static final yWr xKE = new yWr();
+}

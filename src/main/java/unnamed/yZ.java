@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yZ implements ModuleEntry {
+    public static final yZ xKE = new yZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yZp implements ModuleEntry {
+    public static final yZp nYP = new yZp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ybf implements ModuleEntry {
+    public static final ybf xKE = new ybf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yg implements ModuleEntry {
+    public static final yg xKE = new yg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zE implements ModuleEntry {
+    public static final zE xKE = new zE();
+}

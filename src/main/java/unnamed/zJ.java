@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zJ implements ModuleEntry {
+    public static final zJ xKE = new zJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zLr implements ModuleEntry {
+    public static final zLr PB = new zLr();
+}

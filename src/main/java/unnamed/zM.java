@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zM implements ModuleEntry {
+    public static final zM PB = new zM();
+}

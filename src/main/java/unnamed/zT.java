@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zT implements ModuleEntry {
+    public static final zT yHq = new zT();
+}

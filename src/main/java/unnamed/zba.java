@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zba implements ModuleEntry {
+    public static final zba xKE = new zba();
+}

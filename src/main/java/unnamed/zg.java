@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zg implements ModuleEntry {
+    public static final zg xKE = new zg();
+}

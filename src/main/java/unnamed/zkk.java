@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zkk implements ModuleEntry {
+    public static final zkk GUG = new zkk();
+}

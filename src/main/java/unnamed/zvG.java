@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zvG implements ModuleEntry {
+    public static final zvG xKE = new zvG();
+}
