@@ -15,7 +15,7 @@ public class AnalogAdsrEnvelope extends DeviceDefinition
       final AnalogAdsrEnvelope env = new AnalogAdsrEnvelope();
       env.initialize();
       env.setupDefaults();
-      assert DefinitionChecks.isValid(env.getContext());
+      assert Assertions.check(env.getValidationState());
       return env;
    }
    
@@ -42,10 +42,10 @@ public class AnalogAdsrEnvelope extends DeviceDefinition
    {
       addParameter(StandardParameters.createDefault());
       // Attack, Sustain and Release default to 0.0; only Decay starts at 0.5.
-      addParameter(Parameters.create("Attack", NumericRange.create(0.0,1.0,0.0,ScalingMode.LINEAR,DisplayUnit.PERCENT)));
-      addParameter(Parameters.create("Decay", NumericRange.create(0.0,1.0,0.5,ScalingMode.LINEAR,DisplayUnit.PERCENT)));
-      addParameter(Parameters.create("Sustain", NumericRange.create(0.0,1.0,0.0,ScalingMode.LINEAR,DisplayUnit.PERCENT)));
-      addParameter(Parameters.create("Release", NumericRange.create(0.0,1.0,0.0,ScalingMode.LINEAR,DisplayUnit.PERCENT)));
+      addParameter(Parameters.create("Attack", RangeSpec.create(0.0,1.0,0.0,ScalingType.LINEAR,ScalingType.LINEAR,DisplayUnit.PERCENT,RangeAnchor.MIN)));
+      addParameter(Parameters.create("Decay", RangeSpec.create(0.0,1.0,0.5,ScalingType.LINEAR,ScalingType.LINEAR,DisplayUnit.PERCENT,RangeAnchor.MIN)));
+      addParameter(Parameters.create("Sustain", RangeSpec.create(0.0,1.0,0.0,ScalingType.LINEAR,ScalingType.LINEAR,DisplayUnit.PERCENT,RangeAnchor.MIN)));
+      addParameter(Parameters.create("Release", RangeSpec.create(0.0,1.0,0.0,ScalingType.LINEAR,ScalingType.LINEAR,DisplayUnit.PERCENT,RangeAnchor.MIN)));
       addPort(TypedPort.create(SignalType.SCALAR));
       addPort(NamedPort.create("Gate"));
    }

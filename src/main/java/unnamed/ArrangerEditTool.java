@@ -14,7 +14,7 @@ public class ArrangerEditTool extends EditToolBase {
         final ArrangerEditTool tool = new ArrangerEditTool();
         tool.initialize(initialInput);
         tool.finishInitialization();
-        assert Assertions.checkState(tool.getValidationState());
+        assert Assertions.check(tool.getValidationState());
         return tool;
 
     }

@@ -13,7 +13,7 @@ public class BooleanStateNode extends BooleanNodeBase  {
         // up initialized.
         node.initialize(uState);
         node.finishInit();
-        assert DebugChecks.check(node.isInitialized());
+        assert Assertions.check(node.isInitialized());
         return node;
     }
 

@@ -10,7 +10,7 @@ public class ContainerNode extends AtomNode {
 		final ContainerNode self = new ContainerNode();
 		self.initialize(parent, document, atomDefinition);
 		self.finishNodeInitialization();
-		assert DebugChecks.checkState(self.getValidationState());
+		assert Assertions.check(self.getValidationState());
 		return self;
 	}
 

@@ -13,7 +13,7 @@ public class DefaultDeviceFactory extends DeviceFactory
       DefaultDeviceFactory factory = new DefaultDeviceFactory();
       factory.initialize();
       factory.completeSetup();
-      assert ThreadGuard.check(factory.getOwner());
+      assert Assertions.check(factory.getValidationState());
       return factory;
    }
    

@@ -41,7 +41,7 @@ public abstract class DeviceHolder extends HolderNode implements
 	 * The device must be non-null. This is checked only when assertions are enabled.
 	 */
 	protected final void setDevice(final Device device) {
-		assert Checks.checkFlag(device != null);
+		assert Assertions.check(device != null);
 		this.device = device;
 	}
 

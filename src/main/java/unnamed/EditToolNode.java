@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Tool selection node whose selected index is the ordinal of an EditTool value.
+ * Tool selection node whose selected index is the ordinal of an EditToolMode value.
  */
 public class EditToolNode   extends ToolNodeBase  {
 
-    public static   EditToolNode create(final EditTool uTool)
+    public static   EditToolNode create(final EditToolMode uTool)
     {
         final EditToolNode node = new EditToolNode();
-        // The default tool is set during initialize, before completeInit, and the assertion checks
+        // The default tool is set during initialize, before finishInitialization, and the assertion checks
         // that the node is ready afterwards.
         node.initialize(uTool);
-        node.completeInit();
-        assert(DebugChecks.check((node.isReady())));
+        node.finishInitialization();
+        assert(Assertions.check((node.getValidationState())));
         return node;
     }
 
@@ -21,23 +21,23 @@ public class EditToolNode   extends ToolNodeBase  {
     {
     }
 
-    protected final void initialize( final EditTool defaultTool)
+    protected final void initialize( final EditToolMode defaultTool)
     {
-        super.initNode( );
-        setDefault( defaultTool );
+        super.initializeBase( );
+        initMode( defaultTool );
     }
 
     @Override
     public int getSelectedIndex()
     {
-        return getValue().ordinal();
+        return getMode().ordinal();
     }
 
     @Override
     public void setSelectedIndex(final int network) {
-        // The index is mapped back through EditTool.fromOrdinal, so it must be a valid ordinal of
+        // The index is mapped back through EditToolMode.fromIndex, so it must be a valid ordinal of
         // that enum.
-        setValue(EditTool.fromOrdinal(network));
+        setMode(EditToolMode.fromIndex(network));
     }
 
     /**
@@ -69,45 +69,45 @@ public class EditToolNode   extends ToolNodeBase  {
     }
 
     /**
-     * Tool indices are enum ordinals, so reordering EditTool changes these indices.
+     * Tool indices are enum ordinals, so reordering EditToolMode changes these indices.
      */
     @Override
     public int getObjectSelectionIndex()
     {
-        return (int) EditTool.OBJECT_SELECTION.ordinal();
+        return (int) EditToolMode.OBJECT_SELECTION.ordinal();
     }
 
     @Override
     public int getTimeSelectionIndex()
     {
-        return (int) EditTool.TIME_SELECTION.ordinal();
+        return (int) EditToolMode.TIME_SELECTION.ordinal();
     }
 
     @Override
     public int getCreateIndex()
     {
-        return (int) EditTool.CREATE.ordinal();
+        return (int) EditToolMode.CREATE.ordinal();
     }
 
     @Override
     public int getEraseIndex()
     {
-        return (int) EditTool.ERASE.ordinal();
+        return (int) EditToolMode.ERASE.ordinal();
     }    
 
     @Override
     public int getCutIndex()
     {
-        return (int) EditTool.CUT.ordinal();
+        return (int) EditToolMode.CUT.ordinal();
     }
 
     @Override
-    protected void applyValue(final EditTool state)
+    protected void onModeChanged(final EditToolMode state)
     {
-        super.applyValue(state);
+        super.onModeChanged(state);
 
-        // Fires the change with the new ordinal and the ordinal of referenceValue, after the
+        // Fires the change with the new ordinal and the ordinal of previousMode, after the
         // superclass has applied the value.
-        fireIndexChanged(state.ordinal(), referenceValue.ordinal());
+        notifyModeChanged(state.ordinal(), previousMode.ordinal());
     }
 }

@@ -21,7 +21,7 @@ public class HardwareColorProperty extends HardwareElement implements ColorHardw
     @Override
     public Color currentValue ()
     {
-        assert ThreadGuard.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
         // A set supplier takes precedence; setValue and setValueSupplier each clear the other, so
         // only one source is live.
         return valueSupplier != null? (Color) valueSupplier.get() : value;
@@ -36,7 +36,7 @@ public class HardwareColorProperty extends HardwareElement implements ColorHardw
     @Override
     public void setValue(Color color)
     {
-        assert ThreadGuard.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
         value = color;
         valueSupplier = null;
     }
@@ -59,7 +59,7 @@ public class HardwareColorProperty extends HardwareElement implements ColorHardw
     @Override
     protected boolean sendIfChanged() 
     {
-        assert ThreadGuard.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
         Color val = currentValue();
         // valueSent is checked as well as equality, so the first send, or the first after
         // clearSentFlag, always goes out, even when the color equals lastSentValue or both are

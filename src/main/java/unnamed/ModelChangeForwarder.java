@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ChangeEvent;
+
 /**
  * Relays row changes as model-level changes. Both the old and the new value are passed through
  * model.map, so listeners only see mapped values.
@@ -12,7 +14,7 @@ class ModelChangeForwarder implements EventObserver {
         this.model = model;
     }
 
-    public void fireChange(ValueChange delta) {
+    public void fireChange(ChangeEvent delta) {
         final Object oldRow = delta.getOldValue();
         final Object newRow = delta.getNewValue();
         final Object oldLeft = model.map(oldRow);
@@ -22,8 +24,8 @@ class ModelChangeForwarder implements EventObserver {
 
     @Override
     public void eventOccurred(Object event) {
-        // Every event delivered here must be a ValueChange, or the cast throws.
-        fireChange((ValueChange) event);
+        // Every event delivered here must be a ChangeEvent, or the cast throws.
+        fireChange((ChangeEvent) event);
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads and writes a model's parameter as a Double; the owner is stored but not used here.
  */
-class ParameterAccessor implements ValueAccessor {
+class ParameterAccessor implements ModelValueAccessor {
   final ParameterOwner owner;
 
   ParameterAccessor(ParameterOwner owner) {

@@ -19,7 +19,7 @@ public class RangeParameter extends NumericParameter
         RangeParameter rangeparameter = new RangeParameter();
         rangeparameter.setInitialValue(initialValue);
         rangeparameter.completeInitialization();
-        assert Invariants.holds(rangeparameter.isConsistent());
+        assert Assertions.check(rangeparameter.isConsistent());
         return rangeparameter;
     }
 
@@ -27,7 +27,7 @@ public class RangeParameter extends NumericParameter
 
     protected final void setInitialValue(double initialValue)
     {
-        assert Invariants.holds(initialValue >= 0.0D);
+        assert Assertions.check(initialValue >= 0.0D);
         super.setValue(initialValue);
         // State is refreshed right after the raw value is stored so the two agree before
         // initialisation completes.

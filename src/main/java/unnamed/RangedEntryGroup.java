@@ -14,10 +14,10 @@ public abstract class RangedEntryGroup extends OperationBase
 		// The service lookup runs before the null assertions, so a null context fails here rather
 		// than at the assertion.
 		super (context.getService(OperationHost.class));
-		assert DebugChecks.check(context != null);
-		assert DebugChecks.check(owner != null);
-		assert DebugChecks.check(entries != null);
-		assert DebugChecks.check(!entries.isEmpty());
+		assert Assertions.check(context != null);
+		assert Assertions.check(owner != null);
+		assert Assertions.check(entries != null);
+		assert Assertions.check(!entries.isEmpty());
 		this.context = context;
 		this.owner = owner;
 		this.entries = entries;

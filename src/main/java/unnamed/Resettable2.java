@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares nothing beyond ResettableBase; a distinct type for the same contract.
+ * Declares nothing beyond Resettable; a distinct type for the same contract.
  */
-public interface Resettable2 extends ResettableBase {
+public interface Resettable2 extends Resettable {
 }

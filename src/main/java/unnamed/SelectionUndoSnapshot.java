@@ -59,7 +59,7 @@ public class SelectionUndoSnapshot extends UndoSnapshotStateType {
       // The key 10651 must match the cases in setDoubleProperty and getDoubleProperty.
       fromTimeSetting = new DoubleProperty("from_time", 10651, INSTANCE, null, 264, null, null);
     }
-    assert AssertionHelper.isTrue(fromTimeSetting != null);
+    assert Assertions.check(fromTimeSetting != null);
     return fromTimeSetting;
   }
 
@@ -68,7 +68,7 @@ public class SelectionUndoSnapshot extends UndoSnapshotStateType {
       // The key 10652 must match the cases in setDoubleProperty and getDoubleProperty.
       toTimeSetting = new DoubleProperty("to_time", 10652, INSTANCE, null, 264, null, null);
     }
-    assert AssertionHelper.isTrue(toTimeSetting != null);
+    assert Assertions.check(toTimeSetting != null);
     return toTimeSetting;
   }
 
@@ -77,8 +77,8 @@ public class SelectionUndoSnapshot extends UndoSnapshotStateType {
    * or equal to toTime.
    */
   protected void setDoubleProperty(SelectionUndoSnapshotState data, int key, double value) {
-    assert AssertionHelper.isTrue(data != null);
-    assert AssertionHelper.isTrue(key != 0);
+    assert Assertions.check(data != null);
+    assert Assertions.check(key != 0);
     switch(key) {
       case 10651:
         data.fromTime = value;
@@ -94,8 +94,8 @@ public class SelectionUndoSnapshot extends UndoSnapshotStateType {
   }
 
   public double getDoubleProperty(SelectionUndoSnapshotState data, int key) {
-    assert AssertionHelper.isTrue(data != null);
-    assert AssertionHelper.isTrue(key != 0);
+    assert Assertions.check(data != null);
+    assert Assertions.check(key != 0);
     switch(key) {
       case 10651:
         return data.getFromTime();

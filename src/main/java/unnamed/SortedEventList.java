@@ -25,23 +25,23 @@ class SortedEventList extends EventCollector {
         if (ix < 0) {
             list.add(-ix - 1, event);
         } else {
-            assert Checks.check(ix >= 0);
-            assert Checks.check(ix < list.size());
+            assert Assertions.check(ix >= 0);
+            assert Assertions.check(ix < list.size());
             list.set(ix, event);
         }
-        assert Checks.check(Sorting.isSorted(list, TimedEvent.BY_TIME));
+        assert Assertions.check(Sorting.isSorted(list, TimedEvent.BY_TIME));
     }
 
     @Override
     public void commit() {
         // The sort order is re-checked before the base class sees the list.
-        assert Checks.check(Sorting.isSorted(list, TimedEvent.BY_TIME));
+        assert Assertions.check(Sorting.isSorted(list, TimedEvent.BY_TIME));
         super.commit();
     }
 
     @Override
     public void finish() {
-        assert Checks.check(Sorting.isSorted(list, TimedEvent.BY_TIME));
+        assert Assertions.check(Sorting.isSorted(list, TimedEvent.BY_TIME));
         super.finish();
     }
 

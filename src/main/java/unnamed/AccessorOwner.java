@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a value accessor belongs to.
+ */
+public interface AccessorOwner {
+}

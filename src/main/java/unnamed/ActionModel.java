@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model an action belongs to.
+ */
+public interface ActionModel {
+}

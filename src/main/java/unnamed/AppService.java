@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service of the application.
+ */
+public interface AppService {
+}

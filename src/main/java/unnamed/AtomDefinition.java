@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Defines an atom node.
+ */
+public interface AtomDefinition {
+}

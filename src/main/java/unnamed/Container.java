@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds document nodes.
+ */
+public interface Container {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds document nodes, as the owner container.
+ */
+public interface ContainerBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has content.
+ */
+public interface ContentSource {
+    Object getContent();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device holder that can be copied.
+ */
+public class CopyableHolder extends DeviceHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a data type.
+ */
+public interface DataTypeInfo {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Owns a device.
+ */
+public interface DeviceOwner {
+    DeviceReference getDeviceReference();
+}

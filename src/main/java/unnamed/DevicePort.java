@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A port of a device, where signals go in or out.
+ */
+public abstract class DevicePort {
+}

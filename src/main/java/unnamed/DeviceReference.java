@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Refers to a device.
+ */
+public interface DeviceReference {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a value is shown.
+ */
+public enum DisplayUnit {
+    PERCENT
+}

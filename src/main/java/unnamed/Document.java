@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The document an atom node belongs to.
+ */
+public interface Document {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document node as an entity.
+ */
+public interface DocumentEntity {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A plain document node.
+ */
+public class DocumentModelNode extends AbstractDocumentNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of marker interfaces; declares nothing.
+ */
+public interface ElementBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of an element node.
+ */
+public interface ElementKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes an element type.
+ */
+public interface ElementTypeInfo {
+}

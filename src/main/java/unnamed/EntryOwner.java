@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What owns the entries of an operation.
+ */
+public interface EntryOwner {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What events are collected for.
+ */
+public interface EventSink {
+    void eventsCommitted(EventCollector collector);
+
+    void eventsFinished(EventCollector collector);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What the grid holds.
+ */
+public interface GridBase {
+    GridBaseKind getGridBaseKind();
+
+    GridBase duplicateGridBase();
+}

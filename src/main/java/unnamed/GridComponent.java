@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A component of the grid.
+ */
+public interface GridComponent extends GridElement {
+    GridComponentKind getGridComponentKind();
+
+    GridComponent duplicateGridComponent();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a grid element.
+ */
+public interface GridElementKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the grid with a level, enabled and bypassed.
+ */
+public class GridNode extends GridNodeBase {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Something on the controller hardware that the driver updates: it sends its value when it changed
+ * since the last send, and sends again after clearSentFlag.
+ */
+public abstract class HardwareElement {
+    private final ControllerContext context;
+
+    protected HardwareElement(final ControllerContext context) {
+        this.context = context;
+    }
+
+    protected boolean isControlSurfaceThread() {
+        return Thread.currentThread() == context.getControlSurfaceThread();
+    }
+
+    /**
+     * Throws unless the driver is initializing.
+     */
+    protected void checkIsInitializingDriver() {
+        if (!context.isInitializingDriver()) {
+            throw new IllegalStateException("only allowed while the driver is initializing");
+        }
+    }
+
+    /**
+     * Sends the value if it changed since the last send; true if it was sent.
+     */
+    protected abstract boolean sendIfChanged();
+
+    protected abstract void clearSentFlag();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a holder node.
+ */
+public interface HolderKind {
+}

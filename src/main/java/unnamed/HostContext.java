@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a tool or an edit runs in.
+ */
+public interface HostContext {
+}

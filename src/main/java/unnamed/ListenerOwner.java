@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a change listener belongs to.
+ */
+public interface ListenerOwner {
+}

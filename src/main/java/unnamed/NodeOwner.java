@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What owns a grid node.
+ */
+public interface NodeOwner {
+}

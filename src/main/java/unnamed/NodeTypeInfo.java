@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a node type.
+ */
+public interface NodeTypeInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes an object type.
+ */
+public interface ObjectTypeInfo {
+}

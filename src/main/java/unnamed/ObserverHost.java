@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a change observer belongs to.
+ */
+public interface ObserverHost {
+}

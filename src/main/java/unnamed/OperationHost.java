@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service that runs operations.
+ */
+public interface OperationHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a parameter control is made in.
+ */
+public interface ParameterContext {
+}

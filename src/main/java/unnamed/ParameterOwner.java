@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a parameter accessor belongs to.
+ */
+public interface ParameterOwner {
+}

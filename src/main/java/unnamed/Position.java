@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where in the document an action applies.
+ */
+public interface Position {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value range a parameter control shows.
+ */
+public interface RangeValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a scoped node.
+ */
+public interface ScopedNodeKind {
+}

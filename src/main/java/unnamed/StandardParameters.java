@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The parameter every device has.
+ */
+public class StandardParameters {
+    /**
+     * The device's output level, 0 to 100 percent, at 100 percent by default.
+     */
+    public static NumericParameter createDefault() {
+        return Parameters.create("Level",
+                RangeSpec.create(0.0, 1.0, 1.0, ScalingType.LINEAR, ScalingType.LINEAR, DisplayUnit.PERCENT, RangeAnchor.MIN));
+    }
+}

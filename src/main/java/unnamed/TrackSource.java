@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a track is made for.
+ */
+public interface TrackSource {
+}

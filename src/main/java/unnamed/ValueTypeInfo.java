@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a value type.
+ */
+public interface ValueTypeInfo {
+}

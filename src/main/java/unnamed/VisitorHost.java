@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a visitor works for.
+ */
+public interface VisitorHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's knob builder.
+package unnamed;
+
+public class KnobBuilder {
+}
