@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.drarovan.base.serial.SerialElement;
-import com.drarovan.base.serial.Set;
+import com.drarovan.base.serial.PropertyId;
 import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
-import com.drarovan.base.serial.file.Upgrader;
+import com.drarovan.base.serial.file.DocumentUpgrader;
 
 import java.util.UUID;
 
@@ -13,7 +13,7 @@ import java.util.UUID;
  * Upgrader for format 55: turns the loop region child of a timeline into a cue marker timeline,
  * and for non-arrangement timelines adds explicit start and stop markers.
  */
-public class ClipTimelineSerializer extends Upgrader {
+public class ClipTimelineSerializer extends DocumentUpgrader {
     private static final SerialElement ARRANGEMENT_TIMELINE = new SerialElement(121, "arrangement_timeline");
     private static final SerialElement INSTRUMENT_NOTE_CLIP_CONTENT_TIMELINE = new SerialElement(191, "instrument_note_clip_content_timeline");
     private static final SerialElement AUDIO_NOTE_CLIP_CONTENT_TIMELINE = new SerialElement(261, "audio_note_clip_content_timeline");
@@ -26,21 +26,21 @@ public class ClipTimelineSerializer extends Upgrader {
     private static final SerialElement ARRANGEMENT_CUE_MARKER_TIMELINE = new SerialElement(618, "arrangement_cue_marker_timeline");
     private static final SerialElement START_MARKER = new SerialElement(617, "start_marker");
     private static final SerialElement STOP_MARKER = new SerialElement(616, "stop_marker");
-    private static final Set UUID_SET = new Set("UUID", 15);
-    private static final Set LOOP_REGION_SET = new Set("loop_region_timeline", 1306);
-    private static final Set CUE_MARKER_SET = new Set("cue_marker_timeline", 2441);
-    private static final Set LOOP_REGION_SET_2 = new Set("loop_region_timeline", 611);
-    private static final Set CUE_MARKER_SET_2 = new Set("cue_marker_timeline", 2447);
-    private static final Set CLIP_SET = new Set(137);
-    private static final Set CLIP_SET_2 = new Set(649);
-    private static final Set CLIP_ID_SET = new Set(136);
-    private static final Set CLIP_REFERENCE_SET = new Set(2450);
-    private static final Set CLIP_START_SET = new Set(2449);
-    private static final Set START_MARKER_SET = new Set(2444);
-    private static final Set STOP_MARKER_SET = new Set(2445);
-    private static final Set MARKER_TIME_SET = new Set(687);
-    private static final Set CLIP_LENGTH_SET = new Set(38);
-    private static final Set CLIP_SHIFT_SET = new Set(543);
+    private static final PropertyId UUID_SET = new PropertyId("UUID", 15);
+    private static final PropertyId LOOP_REGION_SET = new PropertyId("loop_region_timeline", 1306);
+    private static final PropertyId CUE_MARKER_SET = new PropertyId("cue_marker_timeline", 2441);
+    private static final PropertyId LOOP_REGION_SET_2 = new PropertyId("loop_region_timeline", 611);
+    private static final PropertyId CUE_MARKER_SET_2 = new PropertyId("cue_marker_timeline", 2447);
+    private static final PropertyId CLIP_SET = new PropertyId(137);
+    private static final PropertyId CLIP_SET_2 = new PropertyId(649);
+    private static final PropertyId CLIP_ID_SET = new PropertyId(136);
+    private static final PropertyId CLIP_REFERENCE_SET = new PropertyId(2450);
+    private static final PropertyId CLIP_START_SET = new PropertyId(2449);
+    private static final PropertyId START_MARKER_SET = new PropertyId(2444);
+    private static final PropertyId STOP_MARKER_SET = new PropertyId(2445);
+    private static final PropertyId MARKER_TIME_SET = new PropertyId(687);
+    private static final PropertyId CLIP_LENGTH_SET = new PropertyId(38);
+    private static final PropertyId CLIP_SHIFT_SET = new PropertyId(543);
 
     public ClipTimelineSerializer() {
         super(55L, new SerialElement[]{ARRANGEMENT_TIMELINE, INSTRUMENT_NOTE_CLIP_CONTENT_TIMELINE, AUDIO_NOTE_CLIP_CONTENT_TIMELINE, CLIP_AUTOMATION_TIMELINE});
@@ -51,51 +51,51 @@ public class ClipTimelineSerializer extends Upgrader {
         AtomWriter markerTimeline;
         // Clip automation timelines keep the loop region under a different set id than the other
         // three element classes, so the old key and the new key depend on the class.
-        if (timeline.getElementClass().equals(CLIP_AUTOMATION_TIMELINE)) {
-            markerTimeline = this.getChildObject(timeline, LOOP_REGION_SET, false);
+        if (timeline.getElement().equals(CLIP_AUTOMATION_TIMELINE)) {
+            markerTimeline = readObjectReference(timeline, LOOP_REGION_SET, false);
             timeline.remove(LOOP_REGION_SET);
-            markerTimeline.setElementClass(CLIP_CUE_MARKER_TIMELINE);
-            timeline.setChild(CUE_MARKER_SET, markerTimeline);
+            markerTimeline.setElement(CLIP_CUE_MARKER_TIMELINE);
+            timeline.put(CUE_MARKER_SET, markerTimeline);
         } else {
-            markerTimeline = this.getChildObject(timeline, LOOP_REGION_SET_2, false);
+            markerTimeline = readObjectReference(timeline, LOOP_REGION_SET_2, false);
             timeline.remove(LOOP_REGION_SET_2);
-            if (timeline.getElementClass().equals(ARRANGEMENT_TIMELINE)) {
-                markerTimeline.setElementClass(ARRANGEMENT_CUE_MARKER_TIMELINE);
+            if (timeline.getElement().equals(ARRANGEMENT_TIMELINE)) {
+                markerTimeline.setElement(ARRANGEMENT_CUE_MARKER_TIMELINE);
             } else {
-                markerTimeline.setElementClass(CLIP_CUE_MARKER_TIMELINE);
+                markerTimeline.setElement(CLIP_CUE_MARKER_TIMELINE);
             }
 
-            timeline.setChild(CUE_MARKER_SET_2, markerTimeline);
+            timeline.put(CUE_MARKER_SET_2, markerTimeline);
         }
 
         // All values are read before the old children are removed; after the removes below they
         // can no longer be read.
-        BoolAtom enabledAtom = (BoolAtom)this.getAtom(markerTimeline, CLIP_ID_SET, BoolAtom.class, true);
-        AtomWriter clipObject = this.getChildObject(markerTimeline, CLIP_SET, false);
-        DoubleAtom lengthAtom = (DoubleAtom)this.getAtom(clipObject, CLIP_LENGTH_SET, DoubleAtom.class, true);
-        DoubleAtom timeAtom = (DoubleAtom)this.getAtom(clipObject, MARKER_TIME_SET, DoubleAtom.class, true);
+        BoolAtom enabledAtom = (BoolAtom)readProperty(markerTimeline, CLIP_ID_SET, BoolAtom.class, true);
+        AtomWriter clipObject = readObjectReference(markerTimeline, CLIP_SET, false);
+        DoubleAtom lengthAtom = (DoubleAtom)readProperty(clipObject, CLIP_LENGTH_SET, DoubleAtom.class, true);
+        DoubleAtom timeAtom = (DoubleAtom)readProperty(clipObject, MARKER_TIME_SET, DoubleAtom.class, true);
         markerTimeline.remove(CLIP_SET);
         markerTimeline.remove(CLIP_ID_SET);
         markerTimeline.remove(CLIP_SHIFT_SET);
         // The shift entry is replaced by an empty child list rather than left out.
-        markerTimeline.addAtom(new ChildPresetList(CLIP_SHIFT_SET));
-        markerTimeline.setChild(CLIP_REFERENCE_SET, clipObject);
-        markerTimeline.setBoolean(CLIP_START_SET, (Boolean)enabledAtom.getValue());
+        markerTimeline.add(new ChildPresetList(CLIP_SHIFT_SET));
+        markerTimeline.put(CLIP_REFERENCE_SET, clipObject);
+        markerTimeline.put(CLIP_START_SET, (Boolean)enabledAtom.getValue());
         // Arrangement timelines get no start or stop markers; only clip timelines do.
-        if (!timeline.getElementClass().equals(ARRANGEMENT_TIMELINE)) {
-            DoubleAtom startAtom = (DoubleAtom)this.getAtom(markerTimeline, CLIP_SET_2, DoubleAtom.class, true);
+        if (!timeline.getElement().equals(ARRANGEMENT_TIMELINE)) {
+            DoubleAtom startAtom = (DoubleAtom)readProperty(markerTimeline, CLIP_SET_2, DoubleAtom.class, true);
             markerTimeline.remove(CLIP_SET_2);
             AtomWriter startMarker = new AtomWriter(START_MARKER);
             // Each new marker gets a fresh random UUID, so upgrading the same file twice gives
             // different ids.
-            startMarker.addAtom(new UuidAtom(UUID_SET, UUID.randomUUID()));
-            startMarker.setDouble(MARKER_TIME_SET, (Double)startAtom.getValue());
-            markerTimeline.setChild(START_MARKER_SET, startMarker);
+            startMarker.add(new UuidAtom(UUID_SET, UUID.randomUUID()));
+            startMarker.put(MARKER_TIME_SET, (Double)startAtom.getValue());
+            markerTimeline.put(START_MARKER_SET, startMarker);
             AtomWriter stopMarker = new AtomWriter(STOP_MARKER);
-            stopMarker.addAtom(new UuidAtom(UUID_SET, UUID.randomUUID()));
+            stopMarker.add(new UuidAtom(UUID_SET, UUID.randomUUID()));
             // The stop position is the clip's time plus its length, for example 4.0 + 8.0 = 12.0.
-            stopMarker.setDouble(MARKER_TIME_SET, (Double)timeAtom.getValue() + (Double)lengthAtom.getValue());
-            markerTimeline.setChild(STOP_MARKER_SET, stopMarker);
+            stopMarker.put(MARKER_TIME_SET, (Double)timeAtom.getValue() + (Double)lengthAtom.getValue());
+            markerTimeline.put(STOP_MARKER_SET, stopMarker);
         }
 
     }

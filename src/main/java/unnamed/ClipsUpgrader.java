@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.serial.SerialElement;
-import com.drarovan.base.serial.Set;
+import com.drarovan.base.serial.PropertyId;
 import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.DocumentUpgrader;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
@@ -27,47 +27,47 @@ public class ClipsUpgrader extends DocumentUpgrader {
 	@Override
 	protected void upgrade(final AtomWriter arrangerClipSlotRow, final AtomWriter parent)
 			throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-		final List<AtomWriter> arrangerClips = getList(parent, new Set(2439));
-		final Set TRACK_CLIP_SLOTS_PROPERTY = new Set(2800);
+		final List<AtomWriter> arrangerClips = readObjectReferences(parent, new PropertyId(2439));
+		final PropertyId TRACK_CLIP_SLOTS_PROPERTY = new PropertyId(2800);
 		final SerialElement CONTENT_CLIP = new SerialElement(1610);
-		final Set EFFECT_PRESETS_PROPERTY = new Set(2801);
-		final Set SAMPLE_SOURCE_PROPERTY = new Set(5740);
-		final Set WARPDATA_PROPERTY = new Set(65);
+		final PropertyId EFFECT_PRESETS_PROPERTY = new PropertyId(2801);
+		final PropertyId SAMPLE_SOURCE_PROPERTY = new PropertyId(5740);
+		final PropertyId WARPDATA_PROPERTY = new PropertyId(65);
 		// Each arranger clip gets a new clip slot. That slot's child preset list collects the
 		// clips converted below.
 		for (final AtomWriter arrangerClip : arrangerClips) {
 			final AtomWriter clipSlot = new AtomWriter(new SerialElement(1596));
-			final ChildPresetList childPresetList = new ChildPresetList(new Set(5739));
-			clipSlot.addListProperty(childPresetList);
-			arrangerClip.setObject(new Set(5715), clipSlot);
+			final ChildPresetList childPresetList = new ChildPresetList(new PropertyId(5739));
+			clipSlot.add(childPresetList);
+			arrangerClip.put(new PropertyId(5715), clipSlot);
 
 			// The list must be read before its property is removed. Entries whose element id is
 			// not 653 are not added back, so they are dropped.
-			final List<AtomWriter> clips = getList(arrangerClip, TRACK_CLIP_SLOTS_PROPERTY);
-			arrangerClip.removeProperty(TRACK_CLIP_SLOTS_PROPERTY);
+			final List<AtomWriter> clips = readObjectReferences(arrangerClip, TRACK_CLIP_SLOTS_PROPERTY);
+			arrangerClip.remove(TRACK_CLIP_SLOTS_PROPERTY);
 			for (final AtomWriter clipSlotParent : clips) {
-				final AtomWriter clip = getObject(clipSlotParent, EFFECT_PRESETS_PROPERTY, false);
+				final AtomWriter clip = readObjectReference(clipSlotParent, EFFECT_PRESETS_PROPERTY, false);
 				if (clipSlotParent.getElement().getId() == 653) {
 					clipSlotParent.setElement(CONTENT_CLIP);
 					childPresetList.add(clipSlotParent);
 					// Element 241 keeps its existing warp data, wrapped in a 1589 reference.
 					if (clip.getElement().getId() == 241) {
-						final AtomWriter warpData = getObject(clip, WARPDATA_PROPERTY, false);
+						final AtomWriter warpData = readObjectReference(clip, WARPDATA_PROPERTY, false);
 						final AtomWriter sampleReference = new AtomWriter(new SerialElement(1589));
-						sampleReference.setObject(new Set(5735), warpData);
-						clipSlotParent.setObject(SAMPLE_SOURCE_PROPERTY, sampleReference);
+						sampleReference.put(new PropertyId(5735), warpData);
+						clipSlotParent.put(SAMPLE_SOURCE_PROPERTY, sampleReference);
 					} else {
 						// Other clips copy warp data and filename into a 1400 reference.
 						final AtomWriter sampleReference = new AtomWriter(new SerialElement(1400));
-						final AtomWriter warpData = getObject(clip, new Set(236), false);
-						final String filename = getString(clip, new Set(237), (String) null);
+						final AtomWriter warpData = readObjectReference(clip, new PropertyId(236), false);
+						final String filename = readString(clip, new PropertyId(237), (String) null);
 						// A missing filename aborts the upgrade.
 						if (filename == null) {
-							throw new MissingPropertyElementException(new Set(237));
+							throw new MissingPropertyElementException(new PropertyId(237));
 						}
-						sampleReference.setObject(new Set(5197), warpData);
-						sampleReference.setString(new Set(5198), filename);
-						clipSlotParent.setObject(SAMPLE_SOURCE_PROPERTY, sampleReference);
+						sampleReference.put(new PropertyId(5197), warpData);
+						sampleReference.put(new PropertyId(5198), filename);
+						clipSlotParent.put(SAMPLE_SOURCE_PROPERTY, sampleReference);
 					}
 				}
 			}

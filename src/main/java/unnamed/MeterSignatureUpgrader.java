@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.drarovan.base.serial.SerialElement;
-import com.drarovan.base.serial.Set;
+import com.drarovan.base.serial.PropertyId;
 import com.drarovan.base.serial.file.BadObjectReferenceException;
-import com.drarovan.base.serial.file.FileUpgrader;
+import com.drarovan.base.serial.file.DocumentUpgrader;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
 
@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class MeterSignatureUpgrader
-	extends FileUpgrader
+	extends DocumentUpgrader
 {
 
 	@Override
@@ -20,18 +20,18 @@ public class MeterSignatureUpgrader
 	{
 		// Every step below reads from previousRoot and edits projectRoot in place, so the old time
 		// signature is read before its key is replaced.
-		final AtomWriter projectRoot = getChild( previousRoot, rootKey, false );
+		final AtomWriter projectRoot = readObjectReference( previousRoot, rootKey, false );
 
-		final AtomWriter sigContainer = getChild( projectRoot, timeSigKey, false );
-		final AtomWriter timeSigValue = getChild( sigContainer, contentKey, false );
+		final AtomWriter sigContainer = readObjectReference( projectRoot, timeSigKey, false );
+		final AtomWriter timeSigValue = readObjectReference( sigContainer, contentKey, false );
 		// Stamps the default onto the old content atom before it is moved into the new meter atom.
-		timeSigValue.setInt( versionKey, TimeSignatures.getDefault() );
+		timeSigValue.put( versionKey, TimeSignatures.getDefault() );
 		// A missing signature string falls back to "4/4".
-		final String time = getString( sigContainer, signatureKey, "4/4" );
+		final String time = readString( sigContainer, signatureKey, "4/4" );
 		// The old entry is removed first so the new meter atom can take the same key.
 		projectRoot.remove( timeSigKey );
-		final AtomWriter meter = new AtomWriter( 2036 );
-		meter.setAtom( meterKey, timeSigValue );
+		final AtomWriter meter = new AtomWriter( new SerialElement( 2036 ) );
+		meter.put( meterKey, timeSigValue );
 		// A parse result of -1 marks an unreadable signature and is replaced by the default, so
 		// clips never receive -1.
 		int numerator = TimeSignatures.parse( time );
@@ -39,12 +39,12 @@ public class MeterSignatureUpgrader
 		{
 			numerator = TimeSignatures.getDefault();
 		}
-		meter.setInt( numeratorKey, numerator );
-		projectRoot.setAtom( timeSigKey, meter );
+		meter.put( numeratorKey, numerator );
+		projectRoot.put( timeSigKey, meter );
 
 		// Children are walked with the project root as holder, so clip references to it survive
 		// the cleanup in upgradeClip.
-		final AtomWriter children = getChild( previousRoot, childrenKey, false );
+		final AtomWriter children = readObjectReference( previousRoot, childrenKey, false );
 		upgradeContainer( children, numerator, projectRoot );
 	}
 
@@ -56,13 +56,13 @@ public class MeterSignatureUpgrader
 		final int numerator, AtomWriter timeSigHolder )
 		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
-		final List<AtomWriter> audioClips = getChildList( track, audioKey );
+		final List<AtomWriter> audioClips = readObjectReferences( track, audioKey );
 		upgradeClips( audioClips, numerator, timeSigHolder);
 
-		final List<AtomWriter> noteClips = getChildList( track, noteKey );
+		final List<AtomWriter> noteClips = readObjectReferences( track, noteKey );
 		upgradeClips( noteClips, numerator, timeSigHolder );
 
-		final AtomWriter automationClips = getChild( track, automationKey, false );
+		final AtomWriter automationClips = readObjectReference( track, automationKey, false );
 		upgradeClip( automationClips, numerator, timeSigHolder );
 	}
 
@@ -74,7 +74,7 @@ public class MeterSignatureUpgrader
 	{
 		for (AtomWriter clipWriter : clipWriters)
 		{
-			final int clipTypeId = clipWriter.getType().getId();
+			final int clipTypeId = clipWriter.getElement().getId();
 			if (clipTypeId == 477)
 			{
 				// nested container, handled like the top level
@@ -94,15 +94,15 @@ public class MeterSignatureUpgrader
 	private void upgradeClip( AtomWriter atomWriter, final int numerator, AtomWriter timeSigHolder )
 		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
-		final AtomWriter lane = getChild( atomWriter, lanesKey, false );
-		final List<AtomWriter> lanedata = getChildList( lane, itemsKey );
-		final AtomWriter head = getChild( atomWriter, headKey, true );
+		final AtomWriter lane = readObjectReference( atomWriter, lanesKey, false );
+		final List<AtomWriter> lanedata = readObjectReferences( lane, itemsKey );
+		final AtomWriter head = readObjectReference( atomWriter, headKey, true );
 		// With no head reference there is nothing to match, so the search counts as already done.
 		boolean headFound = head == null;
 		for (AtomWriter clipData : lanedata)
 		{
 			// Lane items without a region are skipped, and they can never match the head.
-			final AtomWriter laneData = getChild( clipData, regionKey, true );
+			final AtomWriter laneData = readObjectReference( clipData, regionKey, true );
 			if (laneData == null)
 			{
 				continue;
@@ -128,8 +128,8 @@ public class MeterSignatureUpgrader
 
 		// The flag is removed unconditionally for every clip.
 		atomWriter.remove( flagKey );
-		final AtomWriter audiomps = getChild( atomWriter, trackKey, false );
-		final List<AtomWriter> mrkList = getChildList( getChild( audiomps, innerKey, false ), listKey );
+		final AtomWriter audiomps = readObjectReference( atomWriter, trackKey, false );
+		final List<AtomWriter> mrkList = readObjectReferences( readObjectReference( audiomps, innerKey, false ), listKey );
 		for (AtomWriter markerAtom : mrkList)
 		{
 
@@ -137,8 +137,8 @@ public class MeterSignatureUpgrader
 		}
 
 		// a reference other than the new time signature holder is dropped
-		final Set appInfoKey = new Set( 400 );
-		final AtomWriter infoAtom = getChild( atomWriter, appInfoKey, true );
+		final PropertyId appInfoKey = new PropertyId( 400 );
+		final AtomWriter infoAtom = readObjectReference( atomWriter, appInfoKey, true );
 		if (infoAtom != null && infoAtom != timeSigHolder)
 		{
 			atomWriter.remove( appInfoKey );
@@ -153,41 +153,41 @@ public class MeterSignatureUpgrader
 	private void applyNumerator( final AtomWriter markerAtom, final int numerator )
 		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
-		final AtomWriter payload = getChild( markerAtom, payloadKey, false );
-		if (payload.get( markerKey ) == null)
+		final AtomWriter payload = readObjectReference( markerAtom, payloadKey, false );
+		if (payload.getAtom( markerKey ) == null)
 		{
-			payload.setInt( markerKey, numerator );
+			payload.put( markerKey, numerator );
 		}
 	}
 
-	private final static Set rootKey = new Set( 3033 );
-	private final static Set childrenKey = new Set( 1245 );
-	private final static Set audioKey = new Set( 1246 );
-	private final static Set noteKey = new Set( 1247 );
-    private final static Set automationKey = new Set( 1248 );
+	private final static PropertyId rootKey = new PropertyId( 3033 );
+	private final static PropertyId childrenKey = new PropertyId( 1245 );
+	private final static PropertyId audioKey = new PropertyId( 1246 );
+	private final static PropertyId noteKey = new PropertyId( 1247 );
+    private final static PropertyId automationKey = new PropertyId( 1248 );
 
-    private final static Set trackKey = new Set( 349 );
-    private final static Set lanesKey = new Set( 350 );
-    private final static Set itemsKey = new Set( 561 );
-    private final static Set regionKey = new Set( 576 );
+    private final static PropertyId trackKey = new PropertyId( 349 );
+    private final static PropertyId lanesKey = new PropertyId( 350 );
+    private final static PropertyId itemsKey = new PropertyId( 561 );
+    private final static PropertyId regionKey = new PropertyId( 576 );
 
-    private final static Set innerKey = new Set( 568 );
-    private final static Set listKey = new Set( 543 );
+    private final static PropertyId innerKey = new PropertyId( 568 );
+    private final static PropertyId listKey = new PropertyId( 543 );
 
-    private final static Set payloadKey = new Set( 648 );
-    private final static Set timeSigKey = new Set( 530 );
-    private final static Set contentKey = new Set( 619 );
-    private final static Set meterKey = new Set( 702 );
-    private final static Set signatureKey = new Set( 4572 );
+    private final static PropertyId payloadKey = new PropertyId( 648 );
+    private final static PropertyId timeSigKey = new PropertyId( 530 );
+    private final static PropertyId contentKey = new PropertyId( 619 );
+    private final static PropertyId meterKey = new PropertyId( 702 );
+    private final static PropertyId signatureKey = new PropertyId( 4572 );
 
 
-    private final static Set numeratorKey = new Set( 7358 );
-    private final static Set versionKey = new Set( 7398 );
-    private final static Set markerKey = new Set( 7499 );
+    private final static PropertyId numeratorKey = new PropertyId( 7358 );
+    private final static PropertyId versionKey = new PropertyId( 7398 );
+    private final static PropertyId markerKey = new PropertyId( 7499 );
 
-	private final static Set flagKey = new Set( 6732 );
+	private final static PropertyId flagKey = new PropertyId( 6732 );
 
-	private final static Set headKey = new Set( 351 );
+	private final static PropertyId headKey = new PropertyId( 351 );
 
 	/**
 	 * The upgrader is registered under this fixed identifier and element list.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.serial.SerialElement;
-import com.drarovan.base.serial.Set;
+import com.drarovan.base.serial.PropertyId;
 import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.ListProperties;
@@ -12,17 +12,17 @@ import com.drarovan.base.serial.file.SerialObject;
 import java.util.List;
 
 public class ModulatorPresets {
-   public static final Set IDENTIFIER = new Set("identifier", 697);
-   public static final Set DEVICE_UUID = new Set("device_UUID", 153);
-   public static final Set CONTENTS = new Set("contents", 164);
-   public static final Set DEVICE_CONTENTS = new Set("device_contents", 6343);
-   public static final Set GRID_X = new Set("grid_x", 6682);
-   public static final Set GRID_Y = new Set("grid_y", 6683);
-   public static final Set WAS_EXTRACTED_DURING_CONVERSION = new Set("was_extracted_during_document_conversion", 6831);
-   public static final Set CHILD_PRESETS = new Set("child_presets", 524);
-   public static final Set ANONYMOUS_KEY = new Set(3616);
-   public static final Set CONTROLLER_PANEL_VISIBLE = new Set("is_controller_panel_visible", 6797);
-   public static final Set MODULATORS_VISIBLE = new Set("are_modulators_visible", 6825);
+   public static final PropertyId IDENTIFIER = new PropertyId("identifier", 697);
+   public static final PropertyId DEVICE_UUID = new PropertyId("device_UUID", 153);
+   public static final PropertyId CONTENTS = new PropertyId("contents", 164);
+   public static final PropertyId DEVICE_CONTENTS = new PropertyId("device_contents", 6343);
+   public static final PropertyId GRID_X = new PropertyId("grid_x", 6682);
+   public static final PropertyId GRID_Y = new PropertyId("grid_y", 6683);
+   public static final PropertyId WAS_EXTRACTED_DURING_CONVERSION = new PropertyId("was_extracted_during_document_conversion", 6831);
+   public static final PropertyId CHILD_PRESETS = new PropertyId("child_presets", 524);
+   public static final PropertyId ANONYMOUS_KEY = new PropertyId(3616);
+   public static final PropertyId CONTROLLER_PANEL_VISIBLE = new PropertyId("is_controller_panel_visible", 6797);
+   public static final PropertyId MODULATORS_VISIBLE = new PropertyId("are_modulators_visible", 6825);
    public static final SerialElement BOOLEAN_VALUE_PRESET = new SerialElement(127, "float_core.boolean_value_atom_preset");
    public static final SerialElement DECIMAL_VALUE_PRESET = new SerialElement(133, "float_core.decimal_value_atom_preset");
    public static final SerialElement INTEGER_VALUE_PRESET = new SerialElement(393, "float_core.integer_value_atom_preset");
@@ -32,10 +32,10 @@ public class ModulatorPresets {
     * BOOLEAN_VALUE, INTEGER_VALUE, INDEXED_VALUE and DECIMAL_VALUE all carry the name "value" but
     * differ by id, so each must be paired with its own preset element type.
     */
-   public static final Set BOOLEAN_VALUE = new Set("value", 303);
-   public static final Set INTEGER_VALUE = new Set("value", 816);
-   public static final Set INDEXED_VALUE = new Set("value", 627);
-   public static final Set DECIMAL_VALUE = new Set("value", 310);
+   public static final PropertyId BOOLEAN_VALUE = new PropertyId("value", 303);
+   public static final PropertyId INTEGER_VALUE = new PropertyId("value", 816);
+   public static final PropertyId INDEXED_VALUE = new PropertyId("value", 627);
+   public static final PropertyId DECIMAL_VALUE = new PropertyId("value", 310);
    public static final SerialElement POLYPHONIC_NOTE_VOICE_PRESET =
       new SerialElement(3476, "float_core.polyphonic_note_voice_preset");
 
@@ -44,9 +44,9 @@ public class ModulatorPresets {
       // Reads the object referenced under id 6389, then its list property under id 6726. The true
       // flag makes this property read differ from the false reads in removeChildPreset and
       // addPanelEntry.
-      return SerialObject.readProperty(
-         SerialObject.readObjectReference(args, new Set(6389), false),
-         new Set(6726),
+      return (ChildPresetList) SerialObject.readProperty(
+         SerialObject.readObjectReference(args, new PropertyId(6389), false),
+         new PropertyId(6726),
          ChildPresetList.class,
          true
       );
@@ -61,18 +61,18 @@ public class ModulatorPresets {
    ) throws PropertyAlreadyExistsException {
       AtomWriter preset = new AtomWriter(new SerialElement(1737, "float_core.modulator_preset"));
       preset.put(IDENTIFIER, namespaceId);
-      preset.put(new Set("device_name", 154), deviceName);
-      preset.put(new Set("device_creator", 155), "Drarovan");
-      preset.put(new Set("device_category", 156), "");
-      preset.put(new Set("creator", 158), "");
-      preset.put(new Set("comment", 159), "");
-      preset.put(new Set("preset_category", 161), "");
-      preset.put(new Set("keywords", 162), "");
-      preset.put(new Set("enabled", 163), true);
-      preset.put(new Set("is_polyphonic_mode", 6681), hasPolyphonicVoiceMode);
+      preset.put(new PropertyId("device_name", 154), deviceName);
+      preset.put(new PropertyId("device_creator", 155), "Drarovan");
+      preset.put(new PropertyId("device_category", 156), "");
+      preset.put(new PropertyId("creator", 158), "");
+      preset.put(new PropertyId("comment", 159), "");
+      preset.put(new PropertyId("preset_category", 161), "");
+      preset.put(new PropertyId("keywords", 162), "");
+      preset.put(new PropertyId("enabled", 163), true);
+      preset.put(new PropertyId("is_polyphonic_mode", 6681), hasPolyphonicVoiceMode);
       // This device_UUID uses id 6342, not the DEVICE_UUID constant with id 153, so the two are
       // distinct properties despite the shared name.
-      preset.put(new Set("device_UUID", 6342), uuid);
+      preset.put(new PropertyId("device_UUID", 6342), uuid);
       preset.put(DEVICE_CONTENTS, createContentsPreset());
       return preset;
    }
@@ -94,7 +94,7 @@ public class ModulatorPresets {
       // Only children whose serial element equals req are considered, so a boolean and an integer
       // preset may share the same identifier and still be found separately.
       for (AtomWriter child : (List<AtomWriter>) SerialObject.readObjectReferences(writer, CHILD_PRESETS)) {
-         if (child.getSerialElement().equals(req)) {
+         if (child.getElement().equals(req)) {
             String key = SerialObject.readString(child, IDENTIFIER, null);
             // Children with no identifier read as null and are skipped. The first match in list
             // order wins, so a duplicate key added later is never returned.
@@ -114,7 +114,7 @@ public class ModulatorPresets {
       // Matching is by reference identity, not equality, so only that exact AtomWriter instance is
       // removed, even if an equal-looking preset exists.
       SerialObject.removeMatching(
-         SerialObject.readProperty(writer, CHILD_PRESETS, ChildPresetList.class, false), entryNode -> toRemove == entryNode
+         (ChildPresetList) SerialObject.readProperty(writer, CHILD_PRESETS, ChildPresetList.class, false), entryNode -> toRemove == entryNode
       );
    }
 
@@ -149,7 +149,7 @@ public class ModulatorPresets {
     * createContentsPreset. Otherwise the cast or the add fails.
     */
    public static void addChildPreset(final AtomWriter child, final AtomWriter atomToAdd) {
-      ((ChildPresetList) child.get(CHILD_PRESETS)).add(atomToAdd);
+      ((ChildPresetList) child.getAtom(CHILD_PRESETS)).add(atomToAdd);
    }
 
    /**
@@ -159,14 +159,14 @@ public class ModulatorPresets {
    public static void addStringPanelValue(final AtomWriter child, final String key, final String value) {
       AtomWriter atomWriter = new AtomWriter(new SerialElement(1753, "float_common_atoms.string_panel_value_preset"));
       atomWriter.put(IDENTIFIER, key);
-      atomWriter.put(new Set("value", 6390), value);
+      atomWriter.put(new PropertyId("value", 6390), value);
       addChildPreset(child, atomWriter);
    }
 
    public static void addBooleanPanelValue(final AtomWriter child, final String key, final boolean value) {
       AtomWriter atomWriter = new AtomWriter(new SerialElement(1755, "float_common_atoms.boolean_panel_value_preset"));
       atomWriter.put(IDENTIFIER, key);
-      atomWriter.put(new Set("value", 6393), value);
+      atomWriter.put(new PropertyId("value", 6393), value);
       addChildPreset(child, atomWriter);
    }
 
@@ -208,21 +208,21 @@ public class ModulatorPresets {
    public static void addPanelEntry(final AtomWriter preset, final String key, final String value)
       throws IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      Set set = new Set(6469);
+      PropertyId set = new PropertyId(6469);
       // Reads with required set to false, so a missing list comes back as null instead of
       // throwing.
-      ChildPresetList childPresetList = SerialObject.readProperty(preset, set, ChildPresetList.class, false);
+      ChildPresetList childPresetList = (ChildPresetList) SerialObject.readProperty(preset, set, ChildPresetList.class, false);
       // Create the entry list on first use
       if (childPresetList == null) {
          childPresetList = new ChildPresetList(set);
          // The new list is attached before the entry is added, so later calls find it and append
          // to it.
-         preset.put(childPresetList);
+         preset.add(childPresetList);
       }
 
       AtomWriter entry = new AtomWriter(new SerialElement(1793));
-      entry.put(new Set(6467), key);
-      entry.put(new Set(6468), value);
+      entry.put(new PropertyId(6467), key);
+      entry.put(new PropertyId(6468), value);
       childPresetList.add(entry);
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.drarovan.base.serial.SerialElement;
-import com.drarovan.base.serial.Set;
-import com.drarovan.base.serial.file.ElementUpgrader;
+import com.drarovan.base.serial.PropertyId;
+import com.drarovan.base.serial.file.DocumentUpgrader;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
 
@@ -10,21 +10,21 @@ import com.drarovan.base.serial.file.MissingPropertyElementException;
  * Upgrades note clip timelines: every entry of the clip list is flagged by whether it has a mode byte,
  * and entries with mode 2 or 3 are moved out of the clip list into two new lists.
  */
-public class NoteClipTimelineReader extends ElementUpgrader {
+public class NoteClipTimelineReader extends DocumentUpgrader {
   /**
    * Property keys looked up on each timeline entry and the timeline itself.
    */
-  private static final Set TYPE_KEY = new Set(1206);
-  private static final Set NAME_KEY = new Set(1238);
-  private static final Set CLIP_LIST_KEY = new Set(1181);
-  private static final Set ENTRY_ID_KEY = new Set(2988);
-  private static final Set ENTRY_LIST_KEY = new Set(2989);
+  private static final PropertyId TYPE_KEY = new PropertyId(1206);
+  private static final PropertyId NAME_KEY = new PropertyId(1238);
+  private static final PropertyId CLIP_LIST_KEY = new PropertyId(1181);
+  private static final PropertyId ENTRY_ID_KEY = new PropertyId(2988);
+  private static final PropertyId ENTRY_LIST_KEY = new PropertyId(2989);
   
   @Override
-  protected void readTimelines(AtomWriter rawTimeline, AtomWriter writeToTimeline) 
+  protected void upgrade(AtomWriter rawTimeline, AtomWriter writeToTimeline) 
   throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
     // Timelines without a clip list are left unchanged.
-    ChildPresetList timelineClipList = (ChildPresetList) getProperty(writeToTimeline, CLIP_LIST_KEY, ChildPresetList.class);
+    ChildPresetList timelineClipList = (ChildPresetList) readProperty(writeToTimeline, CLIP_LIST_KEY, ChildPresetList.class, false);
     if (timelineClipList != null) {
       ChildPresetList resultEntryIdList = new ChildPresetList(ENTRY_ID_KEY);
       ChildPresetList resultEntryList = new ChildPresetList(ENTRY_LIST_KEY);
@@ -33,12 +33,13 @@ public class NoteClipTimelineReader extends ElementUpgrader {
       // Removing at i and decrementing keeps the index on the next entry; without i-- the entry
       // after each removed one would be skipped.
       for (int i = 0; i < timelineClipList.size(); ++i) {
-        final AtomWriter timelineEntry = ((ElementReference)timelineClipList.get(i)).getElement();
+        final AtomWriter timelineEntry = ((ElementReference)timelineClipList.get(i)).getReference();
         // Entries without a mode byte count as non-note clips; the boolean flag under TYPE_KEY is
         // set for every entry, including those later moved.
-        final Byte notePlayMode = (Byte) ((ByteAtom)getProperty(timelineEntry, NAME_KEY, ByteAtom.class)).getValue();
+        final ByteAtom modeAtom = (ByteAtom) readProperty(timelineEntry, NAME_KEY, ByteAtom.class, false);
+        final Byte notePlayMode = modeAtom == null ? null : (Byte) modeAtom.getValue();
         final boolean isNoteClip = notePlayMode != null;
-        ((BoolAtom) getProperty(timelineEntry, TYPE_KEY, BoolAtom.class)).setValue(isNoteClip);
+        ((BoolAtom) readProperty(timelineEntry, TYPE_KEY, BoolAtom.class, false)).setValue(isNoteClip);
         // Entries with mode 2 go to the entry id list, mode 3 to the entry list; every other mode
         // stays in the clip list.
         if (isNoteClip && notePlayMode == 2) {

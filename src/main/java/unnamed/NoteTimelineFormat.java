@@ -4,17 +4,17 @@ package unnamed;
  * Upgrader with id 35 that adds a display_settings key to both audio and instrument note event
  * timelines.
  */
-public class NoteTimelineFormat extends com.drarovan.base.serial.file.ObjectUpgrader
+public class NoteTimelineFormat extends com.drarovan.base.serial.file.DocumentUpgrader
 {
     @Override
     protected void upgrade(final AtomWriter writer,
         final AtomWriter root)
     {
-        root.addKey(new com.drarovan.base.serial.FieldKey("display_settings",544));
+        root.addKey(new com.drarovan.base.serial.PropertyId("display_settings",544));
     }
 
     public NoteTimelineFormat()
     {
-        super(35L, new com.drarovan.base.serial.ClassDescriptor[]{new com.drarovan.base.serial.ClassDescriptor(206, "float_core.audio_note_event_timeline"),new com.drarovan.base.serial.ClassDescriptor(66, "float_core.instrument_note_event_timeline")});
+        super(35L, new com.drarovan.base.serial.SerialElement[]{new com.drarovan.base.serial.SerialElement(206, "float_core.audio_note_event_timeline"),new com.drarovan.base.serial.SerialElement(66, "float_core.instrument_note_event_timeline")});
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.base.serial.SerialElement;
 import com.drarovan.base.serial.Serializer;
-import com.drarovan.base.serial.Set;
+import com.drarovan.base.serial.PropertyId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class PropertyTreeBuilder extends Serializer
 
    public AtomWriter getRoot()
    {
-      assert DebugAssert.check( root != null );
+      assert Assertions.check( root != null );
       return root;
    }
 
@@ -58,63 +58,63 @@ public class PropertyTreeBuilder extends Serializer
    {
       // Scalar writes assume a property is open (setStack non-empty) and that the top container is
       // an AtomWriter; inside a list or map the cast fails.
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new BoolAtom( set, value ) );
    }
 
    @Override
    public void writeByte( final byte value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new ByteAtom( set, value ) );
    }
 
    @Override
    public void writeFloat( final float value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new FloatAtom( set, value ) );
    }
 
    @Override
    public void writeDouble( final double value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new DoubleAtom( set, value ) );
    }
 
    @Override
    public void writeShort( final short value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new ShortAtom( set, value ) );
    }
 
    @Override
    public void writeInt( final int value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new IntAtom( set, value ) );
    }
 
    @Override
    public void writeLong( final long value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new LongAtom( set, value ) );
    }
 
    @Override
    public void writeCustomValue( final CustomValue value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new CustomValueAtom( set, value ) );
    }
 
    @Override
    public void beginList()
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       // The list is attached to its parent before being pushed, so it exists even if no items are
       // written before endList.
       final ChildPresetList children = new ChildPresetList( set );
@@ -135,8 +135,8 @@ public class PropertyTreeBuilder extends Serializer
       // Every element gets the next id in order; writeElementReference later resolves ids by
       // index, so ids must never be skipped.
       final AtomWriter node = new AtomWriter( element );
-      assert DebugAssert.check( nextElementId != 0 );
-      assert DebugAssert.check( elements.size() == nextElementId );
+      assert Assertions.check( nextElementId != 0 );
+      assert Assertions.check( elements.size() == nextElementId );
       elements.add( node );
       ++nextElementId;
 
@@ -148,7 +148,7 @@ public class PropertyTreeBuilder extends Serializer
       }
       else
       {
-         final Set set = setStack.peek();
+         final PropertyId set = setStack.peek();
          final Object parentContainer = containerStack.peek();
          // How the child is attached depends on the container: a list gets a direct reference, a
          // map defers until endElement, a forward reference gets its target, and a node gets a
@@ -164,12 +164,12 @@ public class PropertyTreeBuilder extends Serializer
          }
          else if ( parentContainer instanceof ForwardReference )
          {
-            assert DebugAssert.check( ( (ForwardReference) parentContainer ).getTarget() == null );
+            assert Assertions.check( ( (ForwardReference) parentContainer ).getReference() == null );
             ( (ForwardReference) parentContainer ).setTarget( node );
          }
          else
          {
-            ( (AtomWriter) parentContainer ).add( new ReferenceAtom( set, new ElementReference( node ) ) );
+            ( (AtomWriter) parentContainer ).add( new ObjectReferenceAtom( set, new ElementReference( node ) ) );
          }
       }
       // Pushed last so the child is attached to the parent's container, not to itself.
@@ -179,13 +179,13 @@ public class PropertyTreeBuilder extends Serializer
    @Override
    public void writeNullElement()
    {
-      assert DebugAssert.check( !containerStack.isEmpty() );
+      assert Assertions.check( !containerStack.isEmpty() );
       final Object parentContainer = containerStack.peek();
       if ( parentContainer instanceof AtomWriter )
       {
          final AtomWriter parentNode = (AtomWriter) parentContainer;
-         final Set set = setStack.peek();
-         parentNode.add( new ReferenceAtom( set, new ElementReference( null ) ) );
+         final PropertyId set = setStack.peek();
+         parentNode.add( new ObjectReferenceAtom( set, new ElementReference( null ) ) );
       }
       else if ( parentContainer instanceof ChildPresetList )
       {
@@ -204,7 +204,7 @@ public class PropertyTreeBuilder extends Serializer
    @Override
    public void endElement()
    {
-      assert DebugAssert.check( containerStack.peek() instanceof AtomWriter );
+      assert Assertions.check( containerStack.peek() instanceof AtomWriter );
       containerStack.pop();
 
       // Check if we are inside a map and add the entry once the value is written
@@ -213,7 +213,7 @@ public class PropertyTreeBuilder extends Serializer
          final Object parentContainer = containerStack.peek();
          if ( parentContainer instanceof MapAtom )
          {
-            assert DebugAssert.check( !nameStack.isEmpty() );
+            assert Assertions.check( !nameStack.isEmpty() );
 
             final String name = nameStack.pop();
             final AtomWriter value = valueStack.pop();
@@ -225,7 +225,7 @@ public class PropertyTreeBuilder extends Serializer
 
    // Context Management
    @Override
-   public void beginProperty( final Set set )
+   public void beginProperty( final PropertyId set )
    {
       setStack.push( set );
    }
@@ -239,26 +239,26 @@ public class PropertyTreeBuilder extends Serializer
    @Override
    public void writeString( final String string )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new StringAtom( set, string ) );
    }
 
    @Override
    public void writeElementReference( final int elementId )
    {
-      assert DebugAssert.check( !containerStack.isEmpty() );
+      assert Assertions.check( !containerStack.isEmpty() );
       final Object parentContainer = containerStack.peek();
 
       // elementId must belong to an element already begun; ids that were never assigned throw
       // IndexOutOfBoundsException and id 0 yields null.
       final AtomWriter sourceNode = elements.get( elementId );
-      assert DebugAssert.check( sourceNode != null );
+      assert Assertions.check( sourceNode != null );
       final ElementReference elementRef = new ElementReference( sourceNode );
       if ( parentContainer instanceof AtomWriter )
       {
          final AtomWriter parentNode = (AtomWriter) parentContainer;
-         final Set set = setStack.peek();
-         parentNode.add( new ReferenceAtom( set, elementRef ) );
+         final PropertyId set = setStack.peek();
+         parentNode.add( new ObjectReferenceAtom( set, elementRef ) );
       }
       else if ( parentContainer instanceof ChildPresetList )
       {
@@ -287,8 +287,8 @@ public class PropertyTreeBuilder extends Serializer
       if ( parentContainer instanceof AtomWriter )
       {
          final AtomWriter parent = (AtomWriter) parentContainer;
-         final Set set = setStack.peek();
-         parent.add( new ReferenceAtom( set, forward ) );
+         final PropertyId set = setStack.peek();
+         parent.add( new ObjectReferenceAtom( set, forward ) );
       }
       else if ( parentContainer instanceof ChildPresetList )
       {
@@ -304,9 +304,9 @@ public class PropertyTreeBuilder extends Serializer
    public void endForwardReference( final String name )
    {
       // A target must have been set by a nested element or reference before the name is assigned.
-      assert DebugAssert.check( containerStack.peek() instanceof ForwardReference );
+      assert Assertions.check( containerStack.peek() instanceof ForwardReference );
       final ForwardReference forward = (ForwardReference) containerStack.peek();
-      assert DebugAssert.check( forward.getTarget() != null );
+      assert Assertions.check( forward.getReference() != null );
       forward.setName( name );
       containerStack.pop(); // Remove forward ref from stack
    }
@@ -314,15 +314,15 @@ public class PropertyTreeBuilder extends Serializer
    @Override
    public void writeNamedReference( final String string )
    {
-      assert DebugAssert.check( !containerStack.isEmpty() );
+      assert Assertions.check( !containerStack.isEmpty() );
       final Object parentContainer = containerStack.peek();
 
       final NamedReference elementRef = new NamedReference( string );
       if ( parentContainer instanceof AtomWriter )
       {
          final AtomWriter parent = (AtomWriter) parentContainer;
-         final Set set = setStack.peek();
-         parent.add( new ReferenceAtom( set, elementRef ) );
+         final PropertyId set = setStack.peek();
+         parent.add( new ObjectReferenceAtom( set, elementRef ) );
       }
       else if ( parentContainer instanceof ChildPresetList )
       {
@@ -339,63 +339,63 @@ public class PropertyTreeBuilder extends Serializer
    @Override
    public void writeUuid( final UUID value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new UuidAtom( set, value ) );
    }
 
    @Override
    public void writeBooleanArray( final boolean[] value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new BooleanArrayAtom( set, value ) );
    }
 
    @Override
    public void writeByteArray( final byte[] value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new BinaryAtom( set, value ) );
    }
 
    @Override
    public void writeShortArray( final short[] value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new ShortArrayAtom( set, value ) );
    }
 
    @Override
    public void writeIntArray( final int[] value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new IntArrayAtom( set, value ) );
    }
 
    @Override
    public void writeLongArray( final long[] value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new LongArrayAtom( set, value ) );
    }
 
    @Override
    public void writeFloatArray( final float[] value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new FloatArrayAtom( set, value ) );
    }
 
    @Override
    public void writeDoubleArray( final double[] value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new DoubleArrayAtom( set, value ) );
    }
 
    @Override
    public void writeStringArray( final String[] value )
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       ( (AtomWriter) containerStack.peek() ).add( new StringArrayAtom( set, value ) );
    }
 
@@ -405,7 +405,7 @@ public class PropertyTreeBuilder extends Serializer
    @Override
    public void beginMap()
    {
-      final Set set = setStack.peek();
+      final PropertyId set = setStack.peek();
       final MapAtom dict = new MapAtom( set );
       ( (AtomWriter) containerStack.peek() ).add( dict );
       // Entries are written as writeMapKey then one element; the map stays on the stack until
@@ -416,15 +416,15 @@ public class PropertyTreeBuilder extends Serializer
    @Override
    public void endMap()
    {
-      assert DebugAssert.check( containerStack.peek() instanceof MapAtom );
+      assert Assertions.check( containerStack.peek() instanceof MapAtom );
       containerStack.pop();
    }
 
    @Override
    public void writeMapKey( final String name )
    {
-      assert DebugAssert.check( containerStack.peek() instanceof MapAtom );
-      assert DebugAssert.check( name != null );
+      assert Assertions.check( containerStack.peek() instanceof MapAtom );
+      assert Assertions.check( name != null );
       // Keys are stacked so nested maps each keep their own pending key.
       nameStack.push( name );
 
@@ -432,7 +432,7 @@ public class PropertyTreeBuilder extends Serializer
    }
 
    private final Stack<Object>      containerStack = new Stack<>();
-   private final Stack<Set>         setStack       = new Stack<>();
+   private final Stack<PropertyId>         setStack       = new Stack<>();
 
    private final Stack<String>      nameStack      = new Stack<>();
    private final Stack<AtomWriter>  valueStack     = new Stack<>();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.serial.SerialElement;
-import com.drarovan.base.serial.Set;
+import com.drarovan.base.serial.PropertyId;
 import com.drarovan.base.serial.file.DocumentUpgrader;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
@@ -18,13 +18,13 @@ public class SvgFileNameUpgrader extends DocumentUpgrader {
 	{
 		// The id property is read from the parent element and a derived SVG file property is
 		// written back to it.
-		final Set ID_PROPERTY = new Set(651);
-		final Set SVGFILE_PROPERTY = new Set(9823);
-		final String name = getString(parent, ID_PROPERTY, "");
+		final PropertyId ID_PROPERTY = new PropertyId(651);
+		final PropertyId SVGFILE_PROPERTY = new PropertyId(9823);
+		final String name = readString(parent, ID_PROPERTY, "");
 		// Appends ".svg" to the id: "knob" becomes "knob.svg". A missing id yields just ".svg".
 		final String nameWithSvgPostfix = name + ".svg";
 
-		setString(parent, SVGFILE_PROPERTY, nameWithSvgPostfix);
+		writeString(parent, SVGFILE_PROPERTY, nameWithSvgPostfix);
 	}
 
 }

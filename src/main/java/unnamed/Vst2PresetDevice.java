@@ -17,7 +17,7 @@ public class Vst2PresetDevice
         // init must run before completeSetup, since the well-formed check depends on both.
         vst2presetdevice.init(parent, fileName, pluginPath, subType, pluginId, creator);
         vst2presetdevice.completeSetup();
-        assert DebugChecks.verify(vst2presetdevice.isWellFormed());
+        assert Assertions.check(vst2presetdevice.isWellFormed());
         return vst2presetdevice;
     }
 

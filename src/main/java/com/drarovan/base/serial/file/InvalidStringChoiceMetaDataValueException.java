@@ -2,6 +2,12 @@ package com.drarovan.base.serial.file;
 
 public class InvalidStringChoiceMetaDataValueException extends MetaDataValueException {
 
+	public InvalidStringChoiceMetaDataValueException(String name, String value, String[] choices) {
+		super(name);
+		this.value = value;
+		this.choices = choices;
+	}
+
 	public String[] getChoices() {
 		return choices;
 	}

@@ -37,7 +37,7 @@ public class ListProperties
         else
         {
             result = new ChildPresetList(id);
-            doc.addAtom(result);
+            doc.add(result);
         }
         for(AtomWriter el : objects)
         {

@@ -106,7 +106,7 @@ public abstract class SerialObject implements Cloneable, Comparable {
         // a UUID stored as string is converted to a UUID atom in place
         if (clazz == UuidAtom.class && result instanceof StringAtom) {
             StringAtom stringAtom = (StringAtom) result;
-            doc.removeAtom(stringAtom);
+            doc.remove(stringAtom);
 
             UUID uuid;
             try {
@@ -115,7 +115,7 @@ public abstract class SerialObject implements Cloneable, Comparable {
                 throw new IncorrectPropertyElementTypeException(id, UuidAtom.class, StringAtom.class);
             }
             UuidAtom uuidAtom = new UuidAtom(id, uuid);
-            doc.addAtom(uuidAtom);
+            doc.add(uuidAtom);
 
             return uuidAtom;
         }
@@ -150,7 +150,7 @@ public abstract class SerialObject implements Cloneable, Comparable {
      */
     public static void writeInt(AtomWriter doc, PropertyId id, int value)
     {
-        doc.removeAtom(id);
+        doc.remove(id);
         doc.put(id, value);
     }
 
@@ -162,7 +162,7 @@ public abstract class SerialObject implements Cloneable, Comparable {
 
     public static void writeBoolean(AtomWriter doc, PropertyId id, boolean value)
     {
-        doc.removeAtom(id);
+        doc.remove(id);
         doc.put(id, value);
     }
 
@@ -174,7 +174,7 @@ public abstract class SerialObject implements Cloneable, Comparable {
 
     public static void writeDouble(AtomWriter doc, PropertyId id, double value)
     {
-        doc.removeAtom(id);
+        doc.remove(id);
         doc.put(id, value);
     }
 
