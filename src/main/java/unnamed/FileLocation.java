@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a file is.
+ */
+public interface FileLocation {
+}

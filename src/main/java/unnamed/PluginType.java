@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Plugin formats.
+ */
+public enum PluginType {
+	VST3
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds preset entries.
+ */
+public interface PresetContainer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Who made a preset.
+ */
+public interface PresetCreator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of a preset's contents.
+ */
+public interface PresetSource {
+}
