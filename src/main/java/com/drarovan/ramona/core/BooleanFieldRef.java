@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+public class BooleanFieldRef extends FieldRef {
+    public BooleanFieldRef(PropertyObject object, Object field) {
+        super(object, field);
+    }
+}

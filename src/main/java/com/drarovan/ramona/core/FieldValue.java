@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * DataObject under another name.
+ */
+public interface FieldValue {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+public class IntFieldRef extends FieldRef {
+    public IntFieldRef(PropertyObject object, Object field) {
+        super(object, field);
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Copyable under another name.
+ */
+public interface ModelNode {
+}

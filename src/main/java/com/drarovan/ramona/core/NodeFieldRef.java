@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+public class NodeFieldRef extends FieldRef {
+    public NodeFieldRef(PropertyObject object, Object field) {
+        super(object, field);
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * PropertyObject under another name.
+ */
+public interface StyleState {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A view element that a value adapter reads and writes.
+ */
+public interface ViewElement {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+public interface VisitTarget {
+    void accept(Object content);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ValueChangeListener under the name the descriptors use.
+ */
+public interface PropertyListener extends ValueListener {
+}

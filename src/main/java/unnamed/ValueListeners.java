@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ValueChangeListenerList under the name some callers use.
+ */
+public class ValueListeners extends ValueChangeListenerList {
+}
