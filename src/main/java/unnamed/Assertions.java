@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * Checks in assert statements: assert Assertions.check(condition).
+ * The assertion helper: used inside {@code assert}, it returns its condition, so the assert fails
+ * exactly when the condition is false.
  */
-public class Assertions {
-	/**
-	 * Return the condition, so a false one fails the assert it stands in.
-	 */
-	public static boolean check(boolean condition) {
-		return condition;
-	}
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static boolean check(boolean condition) {
+        return condition;
+    }
+
+    public static boolean checkState(boolean condition) {
+        return condition;
+    }
 }
