@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type description of an atom.
+ */
+public interface AtomKind {
+}

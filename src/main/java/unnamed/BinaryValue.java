@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value held as bytes.
+ */
+public interface BinaryValue {
+}
