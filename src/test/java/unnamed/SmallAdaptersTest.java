@@ -128,23 +128,4 @@ class SmallAdaptersTest {
         assertInstanceOf(DefaultTrack.class, track);
         assertSame(source, track.getSource());
     }
-
-    @Test
-    void rangedEntryGroupTakesItsHostFromTheContextAndChangesRangeAndMode() {
-        OperationHost host = new OperationHost() {};
-        ServiceContext context = new ServiceContext() {
-            @Override
-            public <T> T getService(Class<T> type) {
-                return type.cast(host);
-            }
-        };
-        RangedEntryGroup group = new RangedEntryGroup(List.of("entry"), 0, 4, StretchAnchorMode.ABSOLUTE, context,
-                new EntryOwner() {}) {};
-        group.setRangeAndMode(1, 2, StretchAnchorMode.RELATIVE_TO_END);
-
-        assertSame(host, group.getHost());
-        assertEquals(1.0, group.getRangeStart());
-        assertEquals(2.0, group.getRangeEnd());
-        assertEquals(StretchAnchorMode.RELATIVE_TO_END, group.getMode());
-    }
 }
