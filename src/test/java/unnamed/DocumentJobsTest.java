@@ -13,6 +13,15 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class DocumentJobsTest {
+    static ServiceContext servicesOf(Object service) {
+        return new ServiceContext() {
+            @Override
+            public <T> T getService(Class<T> type) {
+                return type.cast(service);
+            }
+        };
+    }
+
     @Test
     void selectionSnapshotReadsAndWritesItsTimesById() {
         SelectionUndoSnapshot type = SelectionUndoSnapshot.INSTANCE;
@@ -34,12 +43,7 @@ class DocumentJobsTest {
         ClipboardService clipboard = new ClipboardService();
         clipboard.setData("audio", "wave");
         clipboard.setData("notes", "C4 E4");
-        ServiceContext services = new ServiceContext() {
-            @Override
-            public <T> T getService(Class<T> type) {
-                return type.cast(clipboard);
-            }
-        };
+        ServiceContext services = servicesOf(clipboard);
         ClipGroup group = new ClipGroup();
         ClipNode first = new ClipNode(services, group, "notes");
         ClipNode second = new ClipNode(services, group, "notes");
@@ -56,12 +60,7 @@ class DocumentJobsTest {
     @Test
     void cancellingClearsThePendingClipsAndDropsLateData() {
         ClipboardService clipboard = new ClipboardService();
-        ServiceContext services = new ServiceContext() {
-            @Override
-            public <T> T getService(Class<T> type) {
-                return type.cast(clipboard);
-            }
-        };
+        ServiceContext services = servicesOf(clipboard);
         ClipGroup group = new ClipGroup();
         ClipNode clip = new ClipNode(services, group, "notes");
         ClipboardPasteTask task = new ClipboardPasteTask(clip, List.of(clip));
