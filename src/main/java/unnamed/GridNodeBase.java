@@ -490,6 +490,6 @@ public abstract class GridNodeBase
 
 	protected NodeOwner owner;
 
-	private VariableScope cachedVariables;
+	private transient VariableScope cachedVariables;
 
 }

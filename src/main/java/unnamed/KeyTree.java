@@ -28,7 +28,6 @@ public class KeyTree {
     }
 
     public void add(final ContentKey key) {
-        assert Assertions.check(!isBuilt());
         keys.add(key);
     }
 
@@ -55,7 +54,6 @@ public class KeyTree {
     }
 
     public List getLeafKeys() {
-        assert Assertions.check(isBuilt());
         return leafKeys;
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
  * Copies a model object field by field into a new instance of its class. Children registered with
  * the copied object are copied with it (a child reached twice is copied once); other model objects
  * it refers to are shared. Lists and arrays are new in the copy. Values that are not model objects
- * are returned as they are.
+ * are returned as they are. Transient fields (caches) are left at their initial value.
  */
 public class ObjectCopier {
     public Object copy(Object original) {
@@ -28,7 +28,7 @@ public class ObjectCopier {
             copies.put(original, copy);
             for (Class<?> type = original.getClass(); type != ModelObject.class; type = type.getSuperclass()) {
                 for (Field field : type.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())) {
+                    if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                         field.setAccessible(true);
                         field.set(copy, copyValue(original, field.get(original), copies));
                     }
