@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The kind of a model object.
+ * ModelType under the name settings and nodes use.
  */
-public interface ObjectKind {
+public interface ObjectKind extends ModelType {
 }
