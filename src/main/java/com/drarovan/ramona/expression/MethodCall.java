@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression;
+
+public class MethodCall extends ExpressionNode {
+	@Override
+	public Object accept(ExpressionVisitor visitor) throws ExpressionException {
+		return visitor.visit(this);
+	}
+}

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.expression.eval;
+
+import com.drarovan.ramona.expression.ExpressionException;
+
+public class ExpectedNumericValueInUnarayMinusException extends ExpressionException {
+}
