@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.base.testing.TestCase;
 import unnamed.CommonAtomsModule;
 import unnamed.Module;
 import unnamed.ModuleHost;
@@ -36,6 +37,10 @@ public class Application {
         for (Module module : application.getModuleHost().getModules()) {
             System.out.println(module.getName() + ": " + module.getEntries().size() + " entries, "
                     + module.getCompletedEntryCount() + " through all phases");
+        }
+        // The built-in test sets named as arguments: one line per failed check, then the totals.
+        if (args.length > 0) {
+            TestCase.runTestSets(System.out, args);
         }
     }
 }

@@ -41,6 +41,11 @@ abstract class ModulationScenario {
 		grid.getModulationTarget(column, row).addModulation(aux, ModulationMappingType.DEFAULT.create(false));
 	}
 	
+	/** The first device of the device's first nested chain. */
+	TestNativeDevice getNestedDevice(TestNativeDevice device) {
+		return tests.cast(device.getSlots().get(0).getNestedChain().getDeviceChain().getDevice(0), TestNativeDevice.class);
+	}
+	
 	/**
 	 * Each count is checked separately, with the message as a prefix so a failure shows which
 	 * stage and which count differed.

@@ -1,0 +1,32 @@
+package com.drarovan.flt.app.testing.tests;
+
+import com.drarovan.flt.app.testing.TestModulationSourceAtom;
+import com.drarovan.flt.app.testing.TestModulatorGrid;
+import com.drarovan.flt.app.testing.TestNativeDevice;
+
+/**
+ * After the assignments, copies the innermost device inside the inner container, then the outer
+ * container on the track. The innermost copy stays in the LFO's reach, so its volume is mapped
+ * too. The outer copy brings its own LFO with copies of all four mappings and their settings,
+ * and leaves the original LFO's as they were.
+ */
+class CopyAllParametersScenario extends AssignAllParametersScenario {
+	CopyAllParametersScenario(ModulationMappingTests tests) {
+		super(tests);
+	}
+
+	@Override
+	void applyModulations(TestNativeDevice demoDevice1, TestNativeDevice demoDevice2, TestNativeDevice demoDevice3, TestModulatorGrid grid0, TestModulatorGrid grid1, TestModulatorGrid grid2) {
+		super.applyModulations(demoDevice1, demoDevice2, demoDevice3, grid0, grid1, grid2);
+		TestModulationSourceAtom lfo = getLfoSource(grid0.getDevice(1, 0));
+		TestNativeDevice innermostCopy = demoDevice3.duplicate();
+		checkMappingCounts("Innermost copy", 4, lfo, 3, lfo, 1, innermostCopy.getModulatorGrid().getModulationTarget(0, 0));
+
+		TestNativeDevice outerCopy = demoDevice1.duplicate();
+		TestModulationSourceAtom copiedLfo = getLfoSource(outerCopy.getModulatorGrid().getDevice(1, 0));
+		TestNativeDevice copiedInnermost = getNestedDevice(getNestedDevice(outerCopy));
+		checkMappingCounts("Outer copy", 4, copiedLfo, 3, copiedLfo, 1, copiedInnermost.getModulatorGrid().getModulationTarget(0, 0));
+		checkMappingCounts("Original after the outer copy", 4, lfo, 3, lfo, 1, grid2.getModulationTarget(0, 0));
+		checkMappingsCopied("Outer copy", lfo, copiedLfo);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum DeviceLoadState {
+	LOADING, LOADED, NOT_LOADED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ModulationTransferFunction {
+	LINEAR, EXPONENTIAL, LOGARITHMIC, S_CURVE
+}
