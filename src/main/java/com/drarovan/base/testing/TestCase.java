@@ -59,18 +59,19 @@ public abstract class TestCase {
 			final List<? extends TestCase> descendants = createDescendantTests();
 			if (descendants == null) {
 				runSets(sets);
-			}
-			for (int i = 0; descendants != null && i < descendants.size(); i++) {
-				final TestCase test = descendants.get(i);
-				try {
-					setupDescendandTest(test);
-					test.runSets(sets);
-				} catch (TestException e) {
-					test.addCheck(new Check("Set up", false, e.getMessage()));
+			} else {
+				for (int i = 0; i < descendants.size(); i++) {
+					final TestCase test = descendants.get(i);
+					try {
+						setupDescendandTest(test);
+						test.runSets(sets);
+					} catch (TestException e) {
+						test.addCheck(new Check("Set up", false, e.getMessage()));
+					}
+					// The last descendant is not followed by one that could reuse its project.
+					tearDownDescendantTest(test, i + 1 < descendants.size());
+					checks.addAll(test.checks);
 				}
-				// The last descendant is not followed by one that could reuse its project.
-				tearDownDescendantTest(test, i + 1 < descendants.size());
-				checks.addAll(test.checks);
 			}
 		} catch (TestException e) {
 			addCheck(new Check("Descendant tests", false, e.getMessage()));
@@ -114,10 +115,6 @@ public abstract class TestCase {
 	/** The name failed checks are reported under. */
 	protected String getName() {
 		return getClass().getSimpleName();
-	}
-
-	public List<Check> getChecks() {
-		return checks;
 	}
 
 	public void addCheck(final Check check) {

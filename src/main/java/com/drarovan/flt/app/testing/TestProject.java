@@ -29,7 +29,7 @@ public class TestProject {
 		return document.getTracks();
 	}
 
-	/** Makes this the project the application works on; a closed project cannot be. */
+	/** The application here works on every open project at once, so this only refuses a closed one. */
 	public void activate() {
 		if (document.isClosed()) {
 			throw new IllegalStateException("The project is closed");
