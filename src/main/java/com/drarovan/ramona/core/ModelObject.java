@@ -29,6 +29,28 @@ public abstract class ModelObject implements DataObject, PropertyObject, Copyabl
         return !disposed;
     }
 
+    /** isAccessible under the name settings and nodes use. */
+    public boolean isAccessAllowed() {
+        return isAccessible();
+    }
+
+    /** isDisposed under the name settings and nodes use. */
+    public boolean isImmutable() {
+        return isDisposed();
+    }
+
+    /**
+     * The container this object is registered with as a child, or null. setContainer attaches it
+     * under one of the container's properties, or detaches it when given nulls.
+     */
+    public ModelObject getContainer() {
+        return parent;
+    }
+
+    public void setContainer(Object property, ModelObject container) {
+        parent = container;
+    }
+
     /**
      * Makes the child owned by this object: its recorded changes reach this object's listeners, and
      * a copy of this object copies the child too.

@@ -19,7 +19,7 @@ import unnamed.ListListener;
 import unnamed.ListListeners;
 import unnamed.ModelSchema;
 import unnamed.ObjectSchema;
-import unnamed.ReferenceStrength;
+import unnamed.ReferenceKind;
 import unnamed.ValueListener;
 import unnamed.ValueListeners;
 
@@ -92,10 +92,10 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         super.dispose();
     }
 
-    public CopyableContainer copy() {
-        // This throws ClassCastException when the runtime class is not a CopyableContainer. The
+    public PackageManagerState copy() {
+        // This throws ClassCastException when the runtime class is not a PackageManagerState. The
         // copy, clone and copyModel overrides all rely on this cast.
-        return (CopyableContainer) new Copier().copy((CopyableContainer) this);
+        return (PackageManagerState) new Copier().copy((PackageManagerState) this);
     }
 
     public PackageManagerSettings getSchema() {
@@ -275,7 +275,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         assert isAccessible();
         // The reference strength comes from the schema and decides whether the target is owned by
         // this container.
-        boolean strong = getSchema().selectedSource().getStrength() == ReferenceStrength.STRONG;
+        boolean strong = getSchema().selectedSource().getStrength() == ReferenceKind.STRONG;
         // Null counts as a value. Both setting and clearing the target are changes, but setting
         // the same target again does nothing.
         if ((this.target == null && chain != null) || (this.target != null && !this.target.equals(chain))) {

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.Checks;
+import unnamed.Assertions;
 import unnamed.FileEntry;
 
 /**
@@ -47,7 +47,7 @@ abstract class PackageFile {
 		if (this.cachedSize < 0L) {
 			this.cachedSize = this.computeSize();
 
-			assert Checks.isTrue(this.cachedSize >= 0L);
+			assert Assertions.check(this.cachedSize >= 0L);
 
 		}
 

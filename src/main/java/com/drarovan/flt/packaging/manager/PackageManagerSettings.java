@@ -8,12 +8,10 @@ import java.util.List;
 import unnamed.BooleanProperty;
 import unnamed.ListListener;
 import unnamed.ListProperty;
-import unnamed.PackageInfo;
 import unnamed.PropertyListener;
 import unnamed.ReferenceKind;
 import unnamed.ReferenceProperty;
 import unnamed.SettingsNode;
-import unnamed.Source;
 import unnamed.StringProperty;
 
 /**
@@ -126,7 +124,7 @@ public class PackageManagerSettings
       {
          // Available packages is the only STRONG list here, so this node owns its entries. It is
          // also the only list whose addListItem case forwards the wantsCopy flag.
-         availablePackagesParam = new ListProperty("available_packages", 8581, INSTANCE, PackageSettings.INSTANCE, ReferenceKind.STRONG, "available_package", 0, null, 392);
+         availablePackagesParam = new ListProperty("available_packages", 8581, INSTANCE, PackageItemType.INSTANCE, ReferenceKind.STRONG, "available_package", 0, null, 392);
       }
       assert Set.check(availablePackagesParam != null);
 
@@ -141,7 +139,7 @@ public class PackageManagerSettings
       {
          // Collections hold PackageSettings states, the same item type as the other package lists,
          // but as SHARED references.
-         availablePackageCollectionsParam = new ListProperty("available_package_collections", 8582, INSTANCE, PackageSettings.INSTANCE, ReferenceKind.SHARED, "available_package_collection", 0, null, 392);
+         availablePackageCollectionsParam = new ListProperty("available_package_collections", 8582, INSTANCE, PackageItemType.INSTANCE, ReferenceKind.SHARED, "available_package_collection", 0, null, 392);
       }
       assert Set.check(availablePackageCollectionsParam != null);
 
@@ -154,7 +152,7 @@ public class PackageManagerSettings
    {
       if(installedPackagesParam == null)
       {
-         installedPackagesParam = new ListProperty("installed_packages", 8583, INSTANCE, PackageSettings.INSTANCE, ReferenceKind.SHARED, "installed_package", 0, null, 392);
+         installedPackagesParam = new ListProperty("installed_packages", 8583, INSTANCE, PackageItemType.INSTANCE, ReferenceKind.SHARED, "installed_package", 0, null, 392);
       }
       assert Set.check(installedPackagesParam != null);
 
@@ -167,7 +165,7 @@ public class PackageManagerSettings
    {
       if(updatablePackagesParam == null)
       {
-         updatablePackagesParam = new ListProperty("updatable_packages", 8584, INSTANCE, PackageSettings.INSTANCE, ReferenceKind.SHARED, "updatable_package", 0, null, 392);
+         updatablePackagesParam = new ListProperty("updatable_packages", 8584, INSTANCE, PackageItemType.INSTANCE, ReferenceKind.SHARED, "updatable_package", 0, null, 392);
       }
       assert Set.check(updatablePackagesParam != null);
 
@@ -229,9 +227,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8585:
-            state.installingOrUpdatingPacks = value;break;
+            state.enabled = value;break;
          case 8586:
-            state.canInstallOrUpdatePacks = value;break;
+            state.active = value;break;
          default:
             super.setBooleanInternal(state, nameId, value);
       }
@@ -244,9 +242,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8585:
-            return state.isInstallingOrUpdatingPacks();
+            return state.isEnabled();
          case 8586:
-            return state.canInstallOrUpdatePacks();
+            return state.isActive();
          default:
             return super.getBoolean(state, nameId);
       }
@@ -262,9 +260,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8585:
-            state.setInstallingOrUpdatingPacks(value);break;
+            state.setEnabled(value);break;
          case 8586:
-            state.setCanInstallOrUpdatePacks(value);break;
+            state.setActive(value);break;
          default:
             super.setBoolean(state, nameId, value);
       }
@@ -277,9 +275,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8585:
-            state.addInstallingOrUpdatingPacksListener(value);break;
+            state.addEnabledListener(value);break;
          case 8586:
-            state.addCanInstallOrUpdatePacksListener(value);break;
+            state.addActiveListener(value);break;
          default:
             super.addBooleanListener(state, nameId, value);
       }
@@ -292,9 +290,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8585:
-            state.removeInstallingOrUpdatingPacksListener(value);break;
+            state.removeEnabledListener(value);break;
          case 8586:
-            state.removeCanInstallOrUpdatePacksListener(value);break;
+            state.removeActiveListener(value);break;
          default:
             super.removeBooleanListener(state, nameId, value);
       }
@@ -308,7 +306,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            state.cantInstallOrUpdatePacksMessage = value;break;
+            state.name = value;break;
          default:
             super.setStringInternal(state, nameId, value);
       }
@@ -321,7 +319,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            return state.getCantInstallOrUpdatePacksMessage();
+            return state.getName();
          default:
             return super.getString(state, nameId);
       }
@@ -338,7 +336,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            state.setCantInstallOrUpdatePacksMessage(value);break;
+            state.setName(value);break;
          default:
             super.setString(state, nameId, value);
       }
@@ -355,7 +353,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            state.changeCantInstallOrUpdatePacksMessage(value);break;
+            state.updateName(value);break;
          default:
             super.changeString(state, nameId, value);
       }
@@ -368,7 +366,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            state.addCantInstallOrUpdatePacksMessageListener(value);break;
+            state.addNameListener(value);break;
          default:
             super.addStringListener(state, nameId, value);
       }
@@ -381,7 +379,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            state.removeCantInstallOrUpdatePacksMessageListener(value);break;
+            state.removeNameListener(value);break;
          default:
             super.removeStringListener(state, nameId, value);
       }
@@ -405,7 +403,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8580:
-            state.selectedSource = (SourceState)value;break;
+            state.target = (ChainNode)value;break;
          default:
             super.setReferenceInternal(state, nameId, value);
       }
@@ -418,7 +416,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8580:
-            return state.getSelectedSource();
+            return state.getTarget();
          default:
             return super.getReference(state, nameId);
       }
@@ -432,15 +430,15 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8579:
-            state.sources = values;break;
+            state.chains = values;break;
          case 8581:
-            state.availablePackages = values;break;
+            state.pages = values;break;
          case 8582:
-            state.availablePackageCollections = values;break;
+            state.sends = values;break;
          case 8583:
-            state.installedPackages = values;break;
+            state.clips = values;break;
          case 8584:
-            state.updatablePackages = values;break;
+            state.macros = values;break;
          default:
             super.setListInternal(state, nameId, values);
       }
@@ -453,9 +451,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8580:
-            // Casts the value to SourceState, so a value of any other DataObject type throws
+            // Casts the value to ChainNode, so a value of any other DataObject type throws
             // ClassCastException.
-            state.changeSelectedSource((SourceState)value);break;
+            state.replaceTarget((ChainNode)value);break;
          default:
             super.changeReference(state, nameId, value);
       }
@@ -468,9 +466,8 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8580:
-            // The double cast first checks that the value is a SourceState, then passes it as the
-            // Source type the setter takes.
-            state.setSelectedSource((Source)(SourceState)value);break;
+            // The cast checks that the value is a ChainNode, the source type the setter takes.
+            state.setTarget((ChainNode)value);break;
          default:
             super.setReference(state, nameId, value);
       }
@@ -483,7 +480,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8580:
-            state.addSelectedSourceListener(value);break;
+            state.addValueListener(value);break;
          default:
             super.addReferenceListener(state, nameId, value);
       }
@@ -496,7 +493,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8580:
-            state.removeSelectedSourceListener(value);break;
+            state.removeValueListener(value);break;
          default:
             super.removeReferenceListener(state, nameId, value);
       }
@@ -509,15 +506,15 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8579:
-            state.clearSources();break;
+            state.clearChains();break;
          case 8581:
-            state.clearAvailablePackages();break;
+            state.clearPages();break;
          case 8582:
-            state.clearAvailablePackageCollections();break;
+            state.clearSends();break;
          case 8583:
-            state.clearInstalledPackages();break;
+            state.clearClips();break;
          case 8584:
-            state.clearUpdatablePackages();break;
+            state.removeAllMacros();break;
          default:
             super.clearList(state, nameId);
       }
@@ -532,15 +529,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            state.addSourcesListener(value);break;
+            state.addChainListener(value);break;
          case 8581:
-            state.addAvailablePackagesListener(value);break;
+            state.addPageListener(value);break;
          case 8582:
-            state.addAvailablePackageCollectionsListener(value);break;
+            state.addSendListener(value);break;
          case 8583:
-            state.addInstalledPackagesListener(value);break;
+            state.addClipListener(value);break;
          case 8584:
-            state.addUpdatablePackagesListener(value);break;
+            state.addMacroListener(value);break;
          default:
             super.addListListener(state, propertyId, value);
       }
@@ -554,15 +551,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            state.removeSourcesListener(value);break;
+            state.removeChainListener(value);break;
          case 8581:
-            state.removeAvailablePackagesListener(value);break;
+            state.removePageListener(value);break;
          case 8582:
-            state.removeAvailablePackageCollectionsListener(value);break;
+            state.removeSendListener(value);break;
          case 8583:
-            state.removeInstalledPackagesListener(value);break;
+            state.removeClipListener(value);break;
          case 8584:
-            state.removeUpdatablePackagesListener(value);break;
+            state.removeMacroListener(value);break;
          default:
             super.removeListListener(state, propertyId, value);
       }
@@ -583,16 +580,17 @@ public class PackageManagerSettings
       {
          case 8579:
             // Each cast fails with ClassCastException when the item type does not match the list:
-            // SourceState for sources, PackageState for the package lists.
-            state.addSource((SourceState)value, index);break;
+            // ChainNode for sources, ChildNode for the package lists; an available package is copied
+            // first when wantsCopy is set.
+            state.doInsertChain((ChainNode)value, index);break;
          case 8581:
-            state.addAvailablePackage((PackageState)value, index, wantsCopy);break;
+            state.doInsertPage(wantsCopy ? ((ChildNode)value).copy() : (ChildNode)value, index);break;
          case 8582:
-            state.addAvailablePackageCollection((PackageState)value, index);break;
+            state.doInsertSend((ChildNode)value, index);break;
          case 8583:
-            state.addInstalledPackage((PackageState)value, index);break;
+            state.doInsertClip((ChildNode)value, index);break;
          case 8584:
-            state.addUpdatablePackage((PackageState)value, index);break;
+            state.doInsertMacro((ChildNode)value, index);break;
          default:
             super.addListItem(state, propertyId, value, index, wantsCopy);
       }
@@ -607,15 +605,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            state.insertSource((SourceState)value, index);break;
+            state.insertChain((ChainNode)value, index);break;
          case 8581:
-            state.insertAvailablePackage((PackageState)value, index);break;
+            state.insertPage((ChildNode)value, index);break;
          case 8582:
-            state.insertAvailablePackageCollection((PackageState)value, index);break;
+            state.insertSend((ChildNode)value, index);break;
          case 8583:
-            state.insertInstalledPackage((PackageState)value, index);break;
+            state.insertClip((ChildNode)value, index);break;
          case 8584:
-            state.insertUpdatablePackage((PackageState)value, index);break;
+            state.insertMacro((ChildNode)value, index);break;
          default:
             super.insertListItem(state, propertyId, value, index);
       }
@@ -629,18 +627,18 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            // Items are cast to the interface type each lookup method takes, Source or
-            // PackageInfo. A value of the wrong state type throws ClassCastException before the
+            // Items are cast to the item class each lookup method takes, ChainNode or
+            // ChildNode. A value of the wrong type throws ClassCastException before the
             // search starts.
-            return state.indexOfSource((Source)(SourceState)value);
+            return state.indexOfChain((ChainNode)value);
          case 8581:
-            return state.indexOfAvailablePackage((PackageInfo)(PackageState)value);
+            return state.indexOfPage((ChildNode)value);
          case 8582:
-            return state.indexOfAvailablePackageCollection((PackageInfo)(PackageState)value);
+            return state.indexOfSend((ChildNode)value);
          case 8583:
-            return state.indexOfInstalledPackage((PackageInfo)(PackageState)value);
+            return state.indexOfClip((ChildNode)value);
          case 8584:
-            return state.indexOfUpdatablePackage((PackageInfo)(PackageState)value);
+            return state.indexOfMacro((ChildNode)value);
          default:
             return super.indexOfListItem(state, propertyId, value);
       }
@@ -656,15 +654,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            return state.getSource(index);
+            return state.getChain(index);
          case 8581:
-            return state.getAvailablePackage(index);
+            return state.getPage(index);
          case 8582:
-            return state.getAvailablePackageCollection(index);
+            return state.getSend(index);
          case 8583:
-            return state.getInstalledPackage(index);
+            return state.getClip(index);
          case 8584:
-            return state.getUpdatablePackage(index);
+            return state.getMacro(index);
          default:
             return super.getListItem(state, propertyId, index);
       }
@@ -677,15 +675,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            return state.getSourceCount();
+            return state.getChainCount();
          case 8581:
-            return state.getAvailablePackageCount();
+            return state.getPageCount();
          case 8582:
-            return state.getAvailablePackageCollectionCount();
+            return state.getSendCount();
          case 8583:
-            return state.getInstalledPackageCount();
+            return state.getClipCount();
          case 8584:
-            return state.getUpdatablePackageCount();
+            return state.getMacroCount();
          default:
             return super.getListSize(state, propertyId);
       }
@@ -698,15 +696,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            return state.getSources();
+            return state.getChains();
          case 8581:
-            return state.getAvailablePackages();
+            return state.getPages();
          case 8582:
-            return state.getAvailablePackageCollections();
+            return state.getSends();
          case 8583:
-            return state.getInstalledPackages();
+            return state.getClips();
          case 8584:
-            return state.getUpdatablePackages();
+            return state.getMacros();
          default:
             return super.getList(state, propertyId);
       }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node that makes a copy of itself.
+ */
+public interface CopyableNode {
+    CopyableNode createCopy();
+}

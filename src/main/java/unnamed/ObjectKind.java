@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ModelType under the name settings and nodes use.
+ */
+public interface ObjectKind extends ModelType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ObjectDescriptor under the name containers use.
+ */
+public interface ObjectSchema extends ObjectDescriptor {
+}

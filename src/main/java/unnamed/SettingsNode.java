@@ -1,0 +1,201 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.PropertyObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Descriptor of a model type whose properties are read and written by id. Each subclass declares
+ * its properties, answers for their ids in the typed accessors and passes every other id here,
+ * where it names no property.
+ */
+public abstract class SettingsNode implements ModelSchema, ObjectSchema {
+    private final String name;
+    private final int id;
+    private Visit visit;
+
+    protected SettingsNode(String name, int id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    /** Run once the type is registered; subclasses set themselves up here. */
+    public void init() {
+    }
+
+    public abstract Class getStateClass();
+
+    public boolean isUserConfigurable() {
+        return true;
+    }
+
+    protected abstract DataObject createObject();
+
+    /** The type's properties, in the order the subclasses register them. */
+    public List getProperties() {
+        List properties = new ArrayList();
+        registerReferences(properties);
+        return properties;
+    }
+
+    protected void registerReferences(List toAdd) {
+    }
+
+    protected void registerReference(Feature property, List toAdd) {
+        toAdd.add(property);
+    }
+
+    /**
+     * The nodes to visit beside the object's own properties: offerChildren registers them while
+     * the object is the current one.
+     */
+    public List collectExtraChildNodes(CopyableNode object) {
+        visit = new Visit(object);
+        try {
+            offerChildren();
+            return visit.extraNodes;
+        } finally {
+            visit = null;
+        }
+    }
+
+    public void offerChildren() {
+    }
+
+    protected Visit currentContext() {
+        return visit;
+    }
+
+    protected void registerExtraChildNodesToVisit(CopyableNode node) {
+        visit.extraNodes.add(node);
+    }
+
+    /** The object being visited and the extra nodes registered for it. */
+    public static final class Visit {
+        private final CopyableNode object;
+        private final List extraNodes = new ArrayList();
+
+        Visit(CopyableNode object) {
+            this.object = object;
+        }
+
+        public CopyableNode currentObject() {
+            return object;
+        }
+    }
+
+    private IllegalArgumentException noProperty(int propertyId) {
+        return new IllegalArgumentException(name + " (" + id + ") has no property " + propertyId);
+    }
+
+    protected void setBooleanInternal(PropertyObject state, int nameId, boolean value) {
+        throw noProperty(nameId);
+    }
+
+    public boolean getBoolean(PropertyObject state, int nameId) {
+        throw noProperty(nameId);
+    }
+
+    public void setBoolean(PropertyObject state, int nameId, boolean value) {
+        throw noProperty(nameId);
+    }
+
+    public void addBooleanListener(PropertyObject state, int nameId, PropertyListener listener) {
+        throw noProperty(nameId);
+    }
+
+    public void removeBooleanListener(PropertyObject state, int nameId, PropertyListener listener) {
+        throw noProperty(nameId);
+    }
+
+    protected void setStringInternal(PropertyObject state, int nameId, String value) {
+        throw noProperty(nameId);
+    }
+
+    public String getString(PropertyObject state, int nameId) {
+        throw noProperty(nameId);
+    }
+
+    public void setString(PropertyObject state, int nameId, String value) {
+        throw noProperty(nameId);
+    }
+
+    public void changeString(PropertyObject state, int nameId, String value) {
+        throw noProperty(nameId);
+    }
+
+    public void addStringListener(PropertyObject state, int nameId, PropertyListener listener) {
+        throw noProperty(nameId);
+    }
+
+    public void removeStringListener(PropertyObject state, int nameId, PropertyListener listener) {
+        throw noProperty(nameId);
+    }
+
+    protected void setReferenceInternal(PropertyObject state, int nameId, DataObject value) {
+        throw noProperty(nameId);
+    }
+
+    public DataObject getReference(PropertyObject state, int nameId) {
+        throw noProperty(nameId);
+    }
+
+    public void changeReference(PropertyObject state, int nameId, DataObject value) {
+        throw noProperty(nameId);
+    }
+
+    public void setReference(PropertyObject state, int nameId, DataObject value) {
+        throw noProperty(nameId);
+    }
+
+    protected void addReferenceListener(PropertyObject state, int nameId, PropertyListener listener) {
+        throw noProperty(nameId);
+    }
+
+    protected void removeReferenceListener(PropertyObject state, int nameId, PropertyListener listener) {
+        throw noProperty(nameId);
+    }
+
+    protected void setListInternal(PropertyObject state, int nameId, List values) {
+        throw noProperty(nameId);
+    }
+
+    protected void clearList(PropertyObject state, int nameId) {
+        throw noProperty(nameId);
+    }
+
+    protected void addListListener(PropertyObject state, int propertyId, ListListener listener) {
+        throw noProperty(propertyId);
+    }
+
+    protected void removeListListener(PropertyObject state, int propertyId, ListListener listener) {
+        throw noProperty(propertyId);
+    }
+
+    protected void addListItem(PropertyObject state, int propertyId, DataObject value, int index,
+            boolean wantsCopy) {
+        throw noProperty(propertyId);
+    }
+
+    protected void insertListItem(PropertyObject state, int propertyId, DataObject value, int index) {
+        throw noProperty(propertyId);
+    }
+
+    public int indexOfListItem(PropertyObject state, int propertyId, DataObject value) {
+        throw noProperty(propertyId);
+    }
+
+    public DataObject getListItem(PropertyObject state, int propertyId, int index) {
+        throw noProperty(propertyId);
+    }
+
+    public int getListSize(PropertyObject state, int propertyId) {
+        throw noProperty(propertyId);
+    }
+
+    public List getList(PropertyObject state, int propertyId) {
+        throw noProperty(propertyId);
+    }
+}
