@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.PropertyObject;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,16 @@ public abstract class SettingsNode implements ModelSchema, ObjectSchema {
         return true;
     }
 
-    protected abstract DataObject createObject();
+    /** A new object of the state class, made with its constructor that takes no arguments. */
+    protected DataObject createObject() {
+        try {
+            Constructor<?> constructor = getStateClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (DataObject) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + getStateClass().getName(), e);
+        }
+    }
 
     /** The type's properties, in the order the subclasses register them. */
     public List getProperties() {
@@ -86,7 +96,7 @@ public abstract class SettingsNode implements ModelSchema, ObjectSchema {
         }
     }
 
-    private IllegalArgumentException noProperty(int propertyId) {
+    protected IllegalArgumentException noProperty(int propertyId) {
         return new IllegalArgumentException(name + " (" + id + ") has no property " + propertyId);
     }
 

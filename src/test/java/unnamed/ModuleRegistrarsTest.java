@@ -50,6 +50,8 @@ class ModuleRegistrarsTest {
         assertTrue(text.contains("float_core: 982 entries, 870 through all phases"), text);
         assertTrue(text.contains("nitro: 0 entries"), text);
         assertTrue(text.contains("float_common_atoms: 154 entries, 133 through all phases"), text);
+        assertTrue(text.contains("master_metadata: 0 entries, 0 through all phases" + System.lineSeparator()
+                + "float_library: 166 entries, 164 through all phases"), text);
     }
 
     @Test

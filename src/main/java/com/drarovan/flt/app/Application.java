@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import unnamed.CommonAtomsModule;
+import unnamed.FloatLibrary;
 import unnamed.Module;
 import unnamed.ModuleHost;
 
@@ -12,6 +13,8 @@ public class Application {
     private static Application instance;
 
     private final ModuleHost moduleHost = new ModuleHost();
+
+    private Object activeWindow;
 
     /** The application, created on first use. */
     public static synchronized Application getInstance() {
@@ -25,9 +28,24 @@ public class Application {
         return moduleHost;
     }
 
+    /** The window the user works in, as the view toolkit last activated it, or null. */
+    public Object getActiveWindow() {
+        return activeWindow;
+    }
+
+    public void setActiveWindow(Object window) {
+        activeWindow = window;
+    }
+
+    /** Opens the URL in the system's browser, over the window. */
+    public void openUrl(Object window, String url) {
+        SystemBrowser.open(window, url);
+    }
+
     /** Registers every module on this application's host; the registrars install each once. */
     public void registerModules() {
         CommonAtomsModule.register(moduleHost);
+        FloatLibrary.register(moduleHost);
     }
 
     public static void main(String[] args) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Who shares an effect parameter's value.
+ */
+public enum ParameterScope {
+    SHARED
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of value an effect parameter holds.
+ */
+public enum ParameterType {
+    PATH
+}
