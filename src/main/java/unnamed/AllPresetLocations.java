@@ -17,7 +17,7 @@ public class AllPresetLocations extends LocationGroup {
         locations.initialize();
         locations.finishInit();
 
-        assert BrowserThreadGuard.isCurrentThread(locations.getOwnerThread());
+        assert Assertions.check(locations.getOwnerThread() == Thread.currentThread());
         return locations;
     }
 

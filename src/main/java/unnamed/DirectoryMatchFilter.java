@@ -23,7 +23,7 @@ class DirectoryMatchFilter extends MatchFilter {
 
     @Override
     protected DirectoryMatch narrow(final DirectoryMatch state) {
-        assert DebugUtil.verify(state != DirectoryMatch.MATCHES_NO_FILES_IN_DIRECTORY);
+        assert Assertions.check(state != DirectoryMatch.MATCHES_NO_FILES_IN_DIRECTORY);
         return DirectoryMatch.MATCHES_SOME_FILES_IN_DIRECTORY;
     }
 }

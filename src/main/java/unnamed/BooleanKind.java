@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type description of a boolean value.
+ */
+public interface BooleanKind {
+}

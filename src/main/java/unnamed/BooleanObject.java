@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model object that holds a boolean.
+ */
+public interface BooleanObject {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How urgent a notice is.
+ */
+public enum NotificationLevel {
+    INFORMATION
+}

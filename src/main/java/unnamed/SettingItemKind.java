@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type description of a settings item.
+ */
+public interface SettingItemKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model object held as a value.
+ */
+public interface ValueObject {
+}
