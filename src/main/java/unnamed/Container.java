@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
+
 /**
  * What holds document nodes.
  */
-public interface Container {
+public abstract class Container extends ModelObject {
 }

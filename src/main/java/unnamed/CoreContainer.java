@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The container of a document's nodes.
  */
-public class CoreContainer implements Container, ContainerBase {
+public class CoreContainer extends Container implements ContainerBase {
 }

@@ -32,17 +32,6 @@ public abstract class ScopedNode extends ModelObject {
     public void checkInvariants() throws InvariantFailedException {
     }
 
-    /**
-     * A node that may not change; none is by default.
-     */
-    public boolean isImmutable() {
-        return false;
-    }
-
-    public boolean isAccessAllowed() {
-        return isAccessible();
-    }
-
     public boolean supportsExpressions() {
         return false;
     }

@@ -88,7 +88,7 @@ class SmallAdaptersTest {
 
         DocumentModelNode node = new DocumentModelNode();
         CoreContainer container = new CoreContainer();
-        node.setContainer(container);
+        node.setContainer("nodes", container);
         assertSame(container, node.getOwnerContainer());
         assertInstanceOf(DocumentModelNode.class, node.copyItem());
         assertSame(DocumentNodeType.INSTANCE, node.getTypeInfo());

@@ -1,6 +1,8 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.base.testing.TestCase;
 import unnamed.CommonAtomsModule;
+import unnamed.FloatLibrary;
 import unnamed.Module;
 import unnamed.ModuleHost;
 
@@ -12,6 +14,8 @@ public class Application {
     private static Application instance;
 
     private final ModuleHost moduleHost = new ModuleHost();
+
+    private Object activeWindow;
 
     /** The application, created on first use. */
     public static synchronized Application getInstance() {
@@ -25,9 +29,24 @@ public class Application {
         return moduleHost;
     }
 
+    /** The window the user works in, as the view toolkit last activated it, or null. */
+    public Object getActiveWindow() {
+        return activeWindow;
+    }
+
+    public void setActiveWindow(Object window) {
+        activeWindow = window;
+    }
+
+    /** Opens the URL in the system's browser, over the window. */
+    public void openUrl(Object window, String url) {
+        SystemBrowser.open(window, url);
+    }
+
     /** Registers every module on this application's host; the registrars install each once. */
     public void registerModules() {
         CommonAtomsModule.register(moduleHost);
+        FloatLibrary.register(moduleHost);
     }
 
     public static void main(String[] args) {
@@ -36,6 +55,10 @@ public class Application {
         for (Module module : application.getModuleHost().getModules()) {
             System.out.println(module.getName() + ": " + module.getEntries().size() + " entries, "
                     + module.getCompletedEntryCount() + " through all phases");
+        }
+        // The built-in test sets named as arguments: one line per failed check, then the totals.
+        if (args.length > 0) {
+            TestCase.runTestSets(System.out, args);
         }
     }
 }
