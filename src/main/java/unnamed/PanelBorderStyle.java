@@ -38,10 +38,10 @@ public enum PanelBorderStyle implements SerializableEnum {
 		return 1696;
 	}
 
-	private EnumType enumType = null;
+	private EnumDescriptor enumType = null;
 
 	@Override
-	public EnumType getEnumType() {
+	public EnumDescriptor getEnumType() {
 		return enumType;
 	}
 
@@ -54,17 +54,17 @@ public enum PanelBorderStyle implements SerializableEnum {
 	/**
 	 * May be called only once, with a non-null type. Until then getEnumType returns null.
 	 */
-	public void setStyle(final EnumType style) {
+	public void setStyle(final EnumDescriptor style) {
 		assert style != null;
 		assert enumType == null;
 		enumType = style;
 	}
 	
 	@Override
-	public TypeDescriptor getTypeDescriptor() {
+	public EnumTypeInfo getTypeDescriptor() {
 		// With assertions disabled, calling this before setStyle returns null instead of failing.
 		assert enumType != null;
-		return enumType != null ? enumType.getTypeDescriptor() : null;
+		return enumType != null ? enumType.resolveTypeInfo() : null;
 	}
 
 

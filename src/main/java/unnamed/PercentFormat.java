@@ -26,7 +26,7 @@ public class PercentFormat implements ValueFormatter {
 
   @Override
   public double parse(String text, double defaultValue) throws ValueParseException {
-    return ValueParser.parse(text, Scaling.LINEAR, ValueUnit.PERCENT);
+    return ValueParser.parse(text, ParameterCurve.LINEAR, ParameterUnit.PERCENT);
   }
 
   private static PercentFormat INSTANCE = new PercentFormat();

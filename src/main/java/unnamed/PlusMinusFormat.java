@@ -23,7 +23,7 @@ public class PlusMinusFormat implements ValueFormatter {
 
   @Override
   public double parse(String text, double defaultValue) throws ValueParseException {
-    return ValueParser.parse(text.replace("\u00B1", "").trim(), Scaling.LINEAR, ValueUnit.NONE);
+    return ValueParser.parse(text.replace("\u00B1", "").trim(), ParameterCurve.LINEAR, ParameterUnit.NONE);
   }
 
   private static PlusMinusFormat INSTANCE = new PlusMinusFormat();

@@ -46,7 +46,7 @@ public enum StretchAnchorMode
     }
 
     @Override
-    public EnumParameter getParameter()
+    public EnumDescriptor getParameter()
     {
         return parameter;
     }
@@ -54,7 +54,7 @@ public enum StretchAnchorMode
     /**
      * The parameter may be set only once, and getValueDescriptor expects it to be set first.
      */
-    public void setParameter(EnumParameter p)
+    public void setParameter(EnumDescriptor p)
     {
         assert p != null;
         assert parameter == null;
@@ -62,14 +62,14 @@ public enum StretchAnchorMode
     }
 
     @Override
-    public ValueDescriptor getValueDescriptor()
+    public EnumTypeInfo getValueDescriptor()
     {
         assert parameter != null;
         // With assertions off, a missing parameter yields null instead of failing.
-        return parameter != null ? parameter.getValueDescriptor() : null;
+        return parameter != null ? parameter.resolveTypeInfo() : null;
     }
 
     private final int code;
     private final String key;
-    private EnumParameter parameter;
+    private EnumDescriptor parameter;
 }

@@ -2,6 +2,7 @@ package com.drarovan.flt.widget.theme;
 
 import java.util.List;
 
+import unnamed.Assertions;
 import unnamed.ButtonStyle;
 import unnamed.ButtonValue;
 import unnamed.ChooserField;
@@ -16,9 +17,9 @@ import unnamed.SelectorField;
 import unnamed.SelectorStyle;
 import unnamed.SelectorValue;
 import unnamed.StyleGroup;
-import unnamed.StyleSource;
+import com.drarovan.ramona.core.StyleSource;
 import unnamed.ThemeProperty;
-import unnamed.ThemeScope;
+import unnamed.ReferenceKind;
 import unnamed.ToggleField;
 import unnamed.ToggleStyle;
 import unnamed.ToggleValue;
@@ -124,13 +125,13 @@ public class AutomationLaneStyles extends StyleGroup
 			// switches apply.
 			textColorStyle = new ThemeProperty("text_color", (int) 9442,
 					INSTANCE,
-					unnamed.ColorStyle.TYPE, ThemeScope.SHARED, "text_color",
+					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "text_color",
 					false, 394);
 		}
 
-		// With assertions on, DebugChecks.check guards the postcondition that the getter never
+		// With assertions on, Assertions.check guards the postcondition that the getter never
 		// returns null. With assertions off, the check is not evaluated at all.
-		if (!$assertionsDisabled && !DebugChecks.check(textColorStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(textColorStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -146,11 +147,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			automationChooserStyle = new ThemeProperty("automation_chooser_style", (int) 9443,
 					INSTANCE,
-					unnamed.ChooserStyle.TYPE, ThemeScope.SHARED, "automation_chooser_style",
+					unnamed.ChooserStyle.TYPE, ReferenceKind.SHARED, "automation_chooser_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(automationChooserStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(automationChooserStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -166,11 +167,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			deviceNameFontStyle = new ThemeProperty("device_name_font_style", (int) 9444,
 					INSTANCE,
-					unnamed.FontStyle.TYPE, ThemeScope.SHARED, "device_name_font_style",
+					unnamed.FontStyle.TYPE, ReferenceKind.SHARED, "device_name_font_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(deviceNameFontStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(deviceNameFontStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -186,11 +187,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			parameterNameFontStyle = new ThemeProperty("parameter_name_font_style", (int) 9445,
 					INSTANCE,
-					unnamed.FontStyle.TYPE, ThemeScope.SHARED, "parameter_name_font_style",
+					unnamed.FontStyle.TYPE, ReferenceKind.SHARED, "parameter_name_font_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(parameterNameFontStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(parameterNameFontStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -206,11 +207,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			showAllLanesStyle = new ThemeProperty("show_all_lanes_style", (int) 9446,
 					INSTANCE,
-					unnamed.ToggleStyle.TYPE, ThemeScope.SHARED, "show_all_lanes_style",
+					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "show_all_lanes_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(showAllLanesStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(showAllLanesStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -226,11 +227,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			showFavoritesOnlyStyle = new ThemeProperty("show_favorites_only_style", (int) 9447,
 					INSTANCE,
-					unnamed.ToggleStyle.TYPE, ThemeScope.SHARED, "show_favorites_only_style",
+					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "show_favorites_only_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(showFavoritesOnlyStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(showFavoritesOnlyStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -246,11 +247,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			favoriteStyle = new ThemeProperty("favorite_style", (int) 9448,
 					INSTANCE,
-					unnamed.ToggleStyle.TYPE, ThemeScope.SHARED, "favorite_style",
+					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "favorite_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(favoriteStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(favoriteStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -268,11 +269,11 @@ public class AutomationLaneStyles extends StyleGroup
 			// property must take an id that no case label already uses.
 			pinLaneStyle = new ThemeProperty("pin_lane_style", (int) 9450,
 					INSTANCE,
-					unnamed.ToggleStyle.TYPE, ThemeScope.SHARED, "pin_lane_style",
+					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "pin_lane_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(pinLaneStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(pinLaneStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -290,11 +291,11 @@ public class AutomationLaneStyles extends StyleGroup
 			// setPropertyValue passes an IconButtonStyle to the update method for this id.
 			addLaneStyle = new ThemeProperty("add_lane_style", (int) 9451,
 					INSTANCE,
-					unnamed.ButtonStyle.TYPE, ThemeScope.SHARED, "add_lane_style",
+					unnamed.ButtonStyle.TYPE, ReferenceKind.SHARED, "add_lane_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(addLaneStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(addLaneStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -310,11 +311,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			deleteAutomationStyle = new ThemeProperty("delete_automation_style", (int) 9452,
 					INSTANCE,
-					unnamed.ButtonStyle.TYPE, ThemeScope.SHARED, "delete_automation_style",
+					unnamed.ButtonStyle.TYPE, ReferenceKind.SHARED, "delete_automation_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(deleteAutomationStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(deleteAutomationStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -330,11 +331,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			filledAutomationSelectorStyle = new ThemeProperty("filled_automation_selector_style", (int) 9453,
 					INSTANCE,
-					unnamed.SelectorStyle.TYPE, ThemeScope.SHARED, "filled_automation_selector_style",
+					unnamed.SelectorStyle.TYPE, ReferenceKind.SHARED, "filled_automation_selector_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(filledAutomationSelectorStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(filledAutomationSelectorStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -350,11 +351,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			emptyAutomationSelectorStyle = new ThemeProperty("empty_automation_selector_style", (int) 9454,
 					INSTANCE,
-					unnamed.SelectorStyle.TYPE, ThemeScope.SHARED, "empty_automation_selector_style",
+					unnamed.SelectorStyle.TYPE, ReferenceKind.SHARED, "empty_automation_selector_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(emptyAutomationSelectorStyle != null))
+		if (!$assertionsDisabled && !Assertions.check(emptyAutomationSelectorStyle != null))
 		{
 			throw new AssertionError();
 		}
@@ -370,11 +371,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			trackAutomationColor = new ThemeProperty("track_automation_color", (int) 9455,
 					INSTANCE,
-					unnamed.ColorStyle.TYPE, ThemeScope.SHARED, "track_automation_color",
+					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "track_automation_color",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(trackAutomationColor != null))
+		if (!$assertionsDisabled && !Assertions.check(trackAutomationColor != null))
 		{
 			throw new AssertionError();
 		}
@@ -390,11 +391,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			clipAutomationColor = new ThemeProperty("clip_automation_color", (int) 9456,
 					INSTANCE,
-					unnamed.ColorStyle.TYPE, ThemeScope.SHARED, "clip_automation_color",
+					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "clip_automation_color",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(clipAutomationColor != null))
+		if (!$assertionsDisabled && !Assertions.check(clipAutomationColor != null))
 		{
 			throw new AssertionError();
 		}
@@ -410,11 +411,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			addModulationColor = new ThemeProperty("add_modulation_color", (int) 9457,
 					INSTANCE,
-					unnamed.ColorStyle.TYPE, ThemeScope.SHARED, "add_modulation_color",
+					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "add_modulation_color",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(addModulationColor != null))
+		if (!$assertionsDisabled && !Assertions.check(addModulationColor != null))
 		{
 			throw new AssertionError();
 		}
@@ -430,11 +431,11 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			multiplyModulationColor = new ThemeProperty("multiply_modulation_color", (int) 9458,
 					INSTANCE,
-					unnamed.ColorStyle.TYPE, ThemeScope.SHARED, "multiply_modulation_color",
+					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "multiply_modulation_color",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(multiplyModulationColor != null))
+		if (!$assertionsDisabled && !Assertions.check(multiplyModulationColor != null))
 		{
 			throw new AssertionError();
 		}
@@ -451,12 +452,12 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		// Preconditions: the state is non-null and the id is nonzero, since 0 is treated as no
 		// property. Every dispatcher below checks the same two conditions.
-		if (!$assertionsDisabled && !DebugChecks.check(state != null))
+		if (!$assertionsDisabled && !Assertions.check(state != null))
 		{
 			throw new AssertionError();
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(propertyId != 0))
+		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
 		{
 			throw new AssertionError();
 		}
@@ -525,12 +526,12 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	public com.drarovan.ramona.core.StyleValue loadField(Set state, int propertyId)
 	{
-		if (!$assertionsDisabled && !DebugChecks.check(state != null))
+		if (!$assertionsDisabled && !Assertions.check(state != null))
 		{
 			throw new AssertionError();
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(propertyId != 0))
+		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
 		{
 			throw new AssertionError();
 		}
@@ -579,12 +580,12 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	public void setField(Set state, int propertyId, com.drarovan.ramona.core.StyleValue propertyValue)
 	{
-		if (!$assertionsDisabled && !DebugChecks.check(state != null))
+		if (!$assertionsDisabled && !Assertions.check(state != null))
 		{
 			throw new AssertionError();
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(propertyId != 0))
+		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
 		{
 			throw new AssertionError();
 		}
@@ -651,12 +652,12 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	public void setPropertyValue(Set state, int propertyId, com.drarovan.ramona.core.StyleValue value)
 	{
-		if (!$assertionsDisabled && !DebugChecks.check(state != null))
+		if (!$assertionsDisabled && !Assertions.check(state != null))
 		{
 			throw new AssertionError();
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(propertyId != 0))
+		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
 		{
 			throw new AssertionError();
 		}
@@ -721,14 +722,14 @@ public class AutomationLaneStyles extends StyleGroup
 	 * Resets one property from the given style source. Ids not handled here are passed to the
 	 * superclass.
 	 */
-	protected void resetField(Set state, int propertyId, unnamed.StyleSource style)
+	protected void resetField(Set state, int propertyId, StyleSource style)
 	{
-		if (!$assertionsDisabled && !DebugChecks.check(state != null))
+		if (!$assertionsDisabled && !Assertions.check(state != null))
 		{
 			throw new AssertionError();
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(propertyId != 0))
+		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
 		{
 			throw new AssertionError();
 		}
@@ -795,12 +796,12 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	protected void applyDefaults(Set buf, int propertyId, StyleSource defaults)
 	{
-		if (!$assertionsDisabled && !DebugChecks.check(buf != null))
+		if (!$assertionsDisabled && !Assertions.check(buf != null))
 		{
 			throw new AssertionError();
 		}
 
-		if (!$assertionsDisabled && !DebugChecks.check(propertyId != 0))
+		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
 		{
 			throw new AssertionError();
 		}
@@ -866,13 +867,13 @@ public class AutomationLaneStyles extends StyleGroup
 	 * from any other group causes a ClassCastException.
 	 */
 	@Override
-	protected void applyDefaults(com.drarovan.ramona.core.StyleState buf, int propertyId, unnamed.StyleSource defaults)
+	protected void applyDefaults(com.drarovan.ramona.core.StyleState buf, int propertyId, StyleSource defaults)
 	{
         applyDefaults((Set) buf, propertyId, defaults);
 	}
 
 	@Override
-	protected void resetField(com.drarovan.ramona.core.StyleState state, int propertyId, unnamed.StyleSource style)
+	protected void resetField(com.drarovan.ramona.core.StyleState state, int propertyId, StyleSource style)
 	{
         resetField((Set) state, propertyId, style);
 	}

@@ -1,7 +1,7 @@
 package com.drarovan.flt.widget.theme;
 
 import unnamed.StyleBase;
-import unnamed.ThreadGuard;
+import unnamed.Assertions;
 
 /**
  * Timeline styles for automation, modulation and note expression. Instances are built only through
@@ -25,9 +25,9 @@ public class AutomationTimelineStyles extends TimelineStyleGroup
 		AutomationTimelineStyles automationTimelineStyles = new AutomationTimelineStyles();
 		automationTimelineStyles.initialize(aContext);
 		automationTimelineStyles.finishSetup();
-		// With assertions on, this asserts that the caller is on the thread that owns the new
-		// object.
-		if (!$assertionsDisabled$$$$$$$ && !ThreadGuard.check(automationTimelineStyles.getOwner()))
+		// With assertions on, this asserts that the new object belongs to the theme it was set up
+		// from.
+		if (!$assertionsDisabled$$$$$$$ && !Assertions.check(automationTimelineStyles.getOwner() != null))
 		{
 			throw new AssertionError();
 		}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A named style that a style group holds. */
+public interface StyleBase {
+    String getName();
+}
