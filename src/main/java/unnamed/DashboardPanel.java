@@ -20,7 +20,7 @@ public class DashboardPanel extends OverlayPanel {
 		panel.initialize(app);
 		panel.finishInitialization();
 		// This is checked only when assertions are enabled.
-		assert ThreadGuard.check(panel.getValidationState());
+		assert Assertions.check(panel.getValidationState());
 		return panel;
 	}
 	

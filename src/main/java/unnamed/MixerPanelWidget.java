@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.CoreValue;
+import com.drarovan.ramona.core.ModelObject;
 
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class MixerPanelWidget extends PanelWidgetClass {
         if (documentWrapper == null) {
             // The id 9275 must match the case labels in setModelProperty and getModelProperty, or
             // reads and writes fall through to the parent.
-            documentWrapper = new ReferenceProperty("document_wrapper", 9275, INSTANCE, DocumentWrapperClass.INSTANCE, Ownership.SHARED, "document_wrapper", false, 257);
+            documentWrapper = new ReferenceProperty("document_wrapper", 9275, INSTANCE, DocumentWrapperClass.INSTANCE, ReferenceKind.SHARED, "document_wrapper", false, 257);
         }
 
         assert FloatWidgetsModule.isCodeGenEnabled(documentWrapper != null);

@@ -22,7 +22,7 @@ public class NoteEditorPanel extends EditorPanel {
         panel.initialize(context, host, showAutomation);
         panel.finishInit();
 
-        assert ThreadGuard.isCurrentThread(panel.getOwnerThread());
+        assert Assertions.check(panel.getOwnerThread() == Thread.currentThread());
         return panel;
     }
 
@@ -65,7 +65,7 @@ public class NoteEditorPanel extends EditorPanel {
             return launcherLanes;
         } else {
             // Any source that is neither arranger clips nor launcher clips is taken to be tracks.
-            assert ThreadGuard.check(source.equals(LaneSource.TRACKS));
+            assert Assertions.check(source.equals(LaneSource.TRACKS));
             TrackLanes trackLanes = new TrackLanes(document, document.getTrackList(), document.getArrangerTimeline());
             return trackLanes;
         }
@@ -85,7 +85,7 @@ public class NoteEditorPanel extends EditorPanel {
             LauncherAutomationLanes automationLanes = new LauncherAutomationLanes(document, document.getLauncherAutomation(), launcherLanes);
             return automationLanes;
         } else {
-            assert ThreadGuard.check(source.equals(LaneSource.TRACKS));
+            assert Assertions.check(source.equals(LaneSource.TRACKS));
             TrackLanes trackLanes = new TrackLanes(document, document.getTrackList(), document.getArrangerTimeline());
             TrackAutomationLanes automationLanes = new TrackAutomationLanes(document, document.getTrackAutomation(), trackLanes);
             return automationLanes;

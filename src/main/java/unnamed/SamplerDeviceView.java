@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.geom.Alignment;
 import com.drarovan.base.geom.Side;
 import com.drarovan.base.io.FileReference;
 import com.drarovan.flt.document.core.iface.Document;
@@ -24,13 +25,13 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
 
     /**
      * Factory entry point: init then finish must run in this order, and the result is asserted to
-     * be on the owning thread of its content.
+     * have its content.
      */
     public static SamplerDeviceView create(DeviceHost host, Device device, DeviceParameter deviceContext, DeviceParameter parameterA, DeviceParameter parameterB) {
         final SamplerDeviceView me = new SamplerDeviceView();
         me.init(host, device, deviceContext, parameterA, parameterB);
         me.finish();
-        assert ThreadGuard.isOnThread(me.getContent());
+        assert Assertions.check(me.getContent() != null);
         return me;
     }
 

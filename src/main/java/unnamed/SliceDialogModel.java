@@ -20,7 +20,7 @@ public class SliceDialogModel extends DialogModel {
 		final SliceDialogModel self = new SliceDialogModel();
 		self.initialize(clips, issueReporter, targetSink);
 		self.finishInitialization();
-		assert DebugChecks.check(self.isConsistent());
+		assert Assertions.check(self.isConsistent());
 		return self;
 	}
 
@@ -34,7 +34,7 @@ public class SliceDialogModel extends DialogModel {
 	}
 
 	protected final void initialize(Collection clips, IssueReporter issueReporter, SliceTarget targetSink) {
-		assert DebugChecks.check(!clips.isEmpty());
+		assert Assertions.check(!clips.isEmpty());
 		setIssueReporter(issueReporter);
 
 		slots = new ArrayList(clips.size());
@@ -136,14 +136,14 @@ public class SliceDialogModel extends DialogModel {
 		// first failing message is shown.
 		if (source.isClipboard() && settings.getSliceMode() == SliceMode.BOUNCE_AND_SLICE) {
 			setValid(false);
-			setMessage(Localization.translate("slice_dialog.cannot_bounce_and_slice_objects_copied_to_the_clipboard"));
+			setMessage(Localizer.translate("slice_dialog.cannot_bounce_and_slice_objects_copied_to_the_clipboard"));
 			return;
 		} else if (!source.hasAudioEngine() && settings.getSliceMode() == SliceMode.BOUNCE_AND_SLICE) {
 			setValid(false);
-			setMessage(Localization.translate("slice_dialog.cannot_bounce_and_slice_without_engine"));
+			setMessage(Localizer.translate("slice_dialog.cannot_bounce_and_slice_without_engine"));
 		} else if (sliceCount == 0) {
 			setValid(false);
-			setMessage(Localization.translate("slice_dialog.no_slices_would_be_created"));
+			setMessage(Localizer.translate("slice_dialog.no_slices_would_be_created"));
 		} else {
 			setValid(true);
 			setMessage("");

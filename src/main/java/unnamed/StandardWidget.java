@@ -16,7 +16,7 @@ public class StandardWidget extends AbstractControl
         StandardWidget widget = new StandardWidget();
         widget.init(widgetType);
         widget.finishSetup();
-        assert Invariants.holds(widget.isValid());
+        assert Assertions.check(widget.isValid());
         return widget;
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Installs the "structure_widgets" widget group that float_widgets depends on. */
-public class Structure {
-    public static void xKE(ModuleHost host) {
+/**
+ * A structure of a document, which a document is. Its static installer puts the
+ * "structure_widgets" widget group that float_widgets depends on.
+ */
+public interface Structure {
+    static void xKE(ModuleHost host) {
         host.install("structure_widgets");
     }
 }

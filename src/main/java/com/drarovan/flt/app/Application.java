@@ -1,8 +1,15 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.prefs.Preferences;
+import unnamed.AppContext;
 import unnamed.CommonAtomsModule;
+import unnamed.DashboardPanel;
+import unnamed.DialogHolder;
+import unnamed.FloatWidgetsModule;
 import unnamed.Module;
 import unnamed.ModuleHost;
+import unnamed.StaticText;
+import unnamed.TextValue;
 
 /**
  * The application object: it owns the module host the registrars install on. {@link #main}
@@ -25,9 +32,41 @@ public class Application {
         return moduleHost;
     }
 
+    private final Preferences preferences = new Preferences();
+    private final DialogHolder dialogHolder = new DialogHolder(null);
+    private boolean dashboardForced;
+
+    public Preferences getPreferences() {
+        return preferences;
+    }
+
+    public void savePreferences() {
+        preferences.save();
+    }
+
+    /** The name of the user running the application. */
+    public TextValue getUserName() {
+        return new StaticText(System.getProperty("user.name", ""));
+    }
+
+    /** Whether the dashboard stays open until this is cleared; it starts cleared. */
+    public boolean isDashboardForced() {
+        return dashboardForced;
+    }
+
+    public void setDashboardForced(boolean forced) {
+        dashboardForced = forced;
+    }
+
+    /** Holds the dialogs that are not opened from a view. */
+    public DialogHolder getDialogHolder() {
+        return dialogHolder;
+    }
+
     /** Registers every module on this application's host; the registrars install each once. */
     public void registerModules() {
         CommonAtomsModule.register(moduleHost);
+        FloatWidgetsModule.register(moduleHost);
     }
 
     public static void main(String[] args) {
@@ -37,5 +76,8 @@ public class Application {
             System.out.println(module.getName() + ": " + module.getEntries().size() + " entries, "
                     + module.getCompletedEntryCount() + " through all phases");
         }
+        DashboardPanel dashboard = DashboardPanel.create(new AppContext());
+        dashboard.show();
+        System.out.print(dashboard.printTree());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles a device's events. */
+public interface DeviceHandler {
+}

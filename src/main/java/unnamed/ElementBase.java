@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of the model. */
+public interface ElementBase {
+}

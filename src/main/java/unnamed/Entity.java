@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity of a document. */
+public interface Entity {
+}

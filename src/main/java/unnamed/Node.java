@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a document. */
+public interface Node {
+}

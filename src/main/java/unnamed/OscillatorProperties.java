@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An oscillator item's properties. */
+public class OscillatorProperties extends ItemProperties {
+}

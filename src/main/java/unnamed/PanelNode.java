@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a panel's item tree. */
+public interface PanelNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot in a container of slots. */
+public interface SlotNode {
+}

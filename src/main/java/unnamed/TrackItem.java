@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track the mixer shows. */
+public interface TrackItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root of the mixer's tracks. */
+public interface TrackRoot {
+}

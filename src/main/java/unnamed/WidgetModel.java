@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a widget. */
+public interface WidgetModel extends ComponentModel {
+}

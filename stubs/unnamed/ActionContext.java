@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's context that document actions run in.
+package unnamed;
+
+public class ActionContext {
+}

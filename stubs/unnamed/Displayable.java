@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's displayable colour.
+package unnamed;
+
+public interface Displayable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's fill.
+package unnamed;
+
+public interface Fill {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's instance context.
+package unnamed;
+
+public class InstanceContext {
+}

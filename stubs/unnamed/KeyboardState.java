@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's keyboard state.
+package unnamed;
+
+public class KeyboardState {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the view toolkit's lanes: the document, the items and the timeline (or lanes) they are given.
+package unnamed;
+
+public class Lanes extends ViewNode {
+    private final Timeline timeline;
+
+    public Lanes(DocumentWrapper document, Object items, Object over) {
+        put("items", items);
+        timeline = over instanceof Lanes ? ((Lanes) over).getTimeline() : (Timeline) over;
+    }
+
+    public Timeline getTimeline() {
+        return timeline;
+    }
+}

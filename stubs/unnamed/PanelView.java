@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's panel view.
+package unnamed;
+
+public interface PanelView {
+}

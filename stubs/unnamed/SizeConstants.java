@@ -1,0 +1,7 @@
+// Stand-in for the view toolkit's size constants.
+package unnamed;
+
+public enum SizeConstants {
+    ICON,
+    ROW
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's string value.
+package unnamed;
+
+public interface StringValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a document timeline.
+package unnamed;
+
+public class Timeline {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's view.
+package unnamed;
+
+public interface View {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's view listener.
+package unnamed;
+
+public interface ViewListener {
+}

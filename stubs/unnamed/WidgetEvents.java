@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's widget events.
+package unnamed;
+
+public interface WidgetEvents {
+}
