@@ -13,7 +13,7 @@ import java.util.List;
  * notifies the key's listeners, a raw set does not. The module that registers a type runs its
  * three phases: the supertypes, then the properties, then the set-up.
  */
-public class DialogWindowWidgetType implements ModelObjectType, ModuleEntry {
+public class DialogWindowWidgetType implements ModelType, ModuleEntry {
     public static final DialogWindowWidgetType INSTANCE = new DialogWindowWidgetType("dialog_window_widget", 0);
 
     private final String name;
@@ -69,7 +69,7 @@ public class DialogWindowWidgetType implements ModelObjectType, ModuleEntry {
     protected void collectProperties(List list) {
     }
 
-    protected void addProperty(ModelProperty property, List list) {
+    protected void addProperty(Feature property, List list) {
         list.add(property);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Describes the document wrapper that panels refer to. */
-public class DocumentWrapperClass implements ModelObjectType {
+public class DocumentWrapperClass implements ModelType {
     public static final DocumentWrapperClass INSTANCE = new DocumentWrapperClass();
 
     private DocumentWrapperClass() {

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** An element of the model. */
+/**
+ * Base of marker interfaces; declares nothing.
+ */
 public interface ElementBase {
 }

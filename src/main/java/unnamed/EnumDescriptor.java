@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelEnumValue;
+
 /**
- * The descriptor a model enum's constants are bound to once; it resolves the enum type's info.
- * EnumType and EnumParameter are the names other callers give it.
+ * Descriptor of a property whose value is one constant of a model enum; the enum's constants are
+ * bound to it.
  */
-public class EnumDescriptor {
+public class EnumDescriptor extends Feature {
     private final EnumTypeInfo typeInfo;
 
-    public EnumDescriptor(EnumTypeInfo typeInfo) {
-        this.typeInfo = typeInfo;
+    public EnumDescriptor(String name, ModelType owner, ModelEnumValue[] values) {
+        super(name, 0, owner);
+        this.typeInfo = new EnumTypeInfo(values);
     }
 
     public EnumTypeInfo resolveTypeInfo() {

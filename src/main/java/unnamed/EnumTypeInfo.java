@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelEnumValue;
+
+import java.util.List;
+
 /**
- * The id and qualified name of a model enum type. TypeDescriptor and ValueDescriptor are the names
- * other callers give it.
+ * The constants of a model enum type, found by the code they are stored under.
  */
-public class EnumTypeInfo {
-    private final int id;
-    private final String name;
+public final class EnumTypeInfo {
+    private final List<ModelEnumValue> values;
 
-    public EnumTypeInfo(int id, String name) {
-        this.id = id;
-        this.name = name;
+    EnumTypeInfo(ModelEnumValue[] values) {
+        this.values = List.of(values);
     }
 
-    public int getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
+    /** The constant stored under the code, or null. */
+    public ModelEnumValue forCode(int code) {
+        for (ModelEnumValue value : values) {
+            if (value.getCode() == code) {
+                return value;
+            }
+        }
+        return null;
     }
 }

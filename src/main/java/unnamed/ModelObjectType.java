@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Describes a kind of model object: the type that owns its property descriptors. */
-public interface ModelObjectType {
+/**
+ * ModelType under the name document parts use.
+ */
+public interface ModelObjectType extends ModelType {
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * subclass handles its own property ids at every level and hands the others here, where the model
  * keeps them by id.
  */
-public abstract class PanelWidgetClass implements ModelObjectType {
+public abstract class PanelWidgetClass implements ModelType {
     /** The properties the panel widget classes have collected. */
     public static final List PROPERTIES = new ArrayList();
 
@@ -33,7 +33,7 @@ public abstract class PanelWidgetClass implements ModelObjectType {
     protected void collectProperties(List properties) {
     }
 
-    protected void addProperty(ModelProperty property, List properties) {
+    protected void addProperty(Feature property, List properties) {
         properties.add(property);
     }
 

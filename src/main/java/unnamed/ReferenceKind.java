@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Whether a property's value is owned by its object (STRONG) or shared with others (SHARED).
- * ThemeScope and Ownership are the names other callers give it.
+ * How a property holds the objects it refers to: STRONG owns them, SHARED points at objects held
+ * elsewhere.
  */
 public enum ReferenceKind {
     STRONG,

@@ -1,22 +1,20 @@
 package unnamed;
 
-/** A property that refers to an object of the target type, owned by the object or shared. */
-public class ReferenceProperty extends ModelProperty {
-    private final ModelObjectType targetType;
-    private final ReferenceKind kind;
+/**
+ * Descriptor of a property that refers to one object; its strength says whether the object is
+ * owned. The target type, the item name, whether null is allowed and the flags describe it to the
+ * editors.
+ */
+public class ReferenceProperty extends Feature {
+    private final ReferenceKind strength;
 
-    public ReferenceProperty(String name, int id, ModelObjectType owner, ModelObjectType targetType, ReferenceKind kind,
-            String key, boolean optional, int flags) {
+    public ReferenceProperty(String name, int id, ModelType owner, ModelType targetType,
+            ReferenceKind strength, String itemName, boolean nullable, int flags) {
         super(name, id, owner);
-        this.targetType = targetType;
-        this.kind = kind;
+        this.strength = strength;
     }
 
-    public ModelObjectType getTargetType() {
-        return targetType;
-    }
-
-    public ReferenceKind getKind() {
-        return kind;
+    public ReferenceKind getStrength() {
+        return strength;
     }
 }

@@ -69,7 +69,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         ValueDisplay loopColor = colorScheme.getDisplayB();
         ButtonBuilder hotswapBuilder = ButtonBuilder.create();
         hotswapBuilder.setIcon("hotswap.svg");
-        hotswapBuilder.setTooltip(Localizer.translate("popup_browser.device_hotswap.click"));
+        hotswapBuilder.setTooltip(Localizer.get("popup_browser.device_hotswap.click"));
         hotswapBuilder.setStyle((IconButtonStyle)this.getUiContext().getStyles().get("Hover Icon button"));
         if (!locked) {
             hotswapBuilder.setOnClick((Runnable)this::onHotswapClicked);
@@ -164,13 +164,13 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         // Any loop mode other than the three listed gets an empty label.
         loopModeGroup.setItemLabel(it -> {
             if (it == LoopMode.OFF) {
-                return Localizer.translate("sampler.loop.off");
+                return Localizer.get("sampler.loop.off");
             }
             if (it == LoopMode.LOOP) {
-                return Localizer.translate("sampler.loop.loop");
+                return Localizer.get("sampler.loop.loop");
             }
             if (it == LoopMode.PING_PONG) {
-                return Localizer.translate("sampler.loop.ping_pong");
+                return Localizer.get("sampler.loop.ping_pong");
             }
             return "";
         });

@@ -136,14 +136,14 @@ public class SliceDialogModel extends DialogModel {
 		// first failing message is shown.
 		if (source.isClipboard() && settings.getSliceMode() == SliceMode.BOUNCE_AND_SLICE) {
 			setValid(false);
-			setMessage(Localizer.translate("slice_dialog.cannot_bounce_and_slice_objects_copied_to_the_clipboard"));
+			setMessage(Localizer.get("slice_dialog.cannot_bounce_and_slice_objects_copied_to_the_clipboard"));
 			return;
 		} else if (!source.hasAudioEngine() && settings.getSliceMode() == SliceMode.BOUNCE_AND_SLICE) {
 			setValid(false);
-			setMessage(Localizer.translate("slice_dialog.cannot_bounce_and_slice_without_engine"));
+			setMessage(Localizer.get("slice_dialog.cannot_bounce_and_slice_without_engine"));
 		} else if (sliceCount == 0) {
 			setValid(false);
-			setMessage(Localizer.translate("slice_dialog.no_slices_would_be_created"));
+			setMessage(Localizer.get("slice_dialog.no_slices_would_be_created"));
 		} else {
 			setValid(true);
 			setMessage("");

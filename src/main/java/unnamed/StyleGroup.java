@@ -14,7 +14,7 @@ import java.util.Map;
  * property. Subclasses handle their own property ids in each dispatcher and hand the others here,
  * where an id no group knows is refused.
  */
-public abstract class StyleGroup implements ModelObjectType {
+public abstract class StyleGroup implements ModelType {
     /** The registry style groups are looked up in by name. */
     public static final Map<String, StyleGroup> DEFAULT_REGISTRY = new LinkedHashMap<>();
 

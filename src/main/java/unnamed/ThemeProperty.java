@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A style property of a style group: the class of its values and the key a theme holds it under. */
-public class ThemeProperty extends ModelProperty {
+public class ThemeProperty extends Feature {
     private final Class<?> valueType;
     private final String key;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** A property a type describes: its name, its id (never 0) and the type that owns it. */
-public class ModelProperty {
+/**
+ * Descriptor of one property of a model type: its name, its id (0 for a property not addressed by
+ * id) and the type that declares it.
+ */
+public class Feature {
     private final String name;
     private final int id;
-    private final ModelObjectType owner;
+    private final ModelType owner;
 
-    protected ModelProperty(String name, int id, ModelObjectType owner) {
+    public Feature(String name, int id, ModelType owner) {
         this.name = name;
         this.id = id;
         this.owner = owner;
@@ -20,7 +23,7 @@ public class ModelProperty {
         return id;
     }
 
-    public ModelObjectType getOwner() {
+    public ModelType getOwner() {
         return owner;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type description of a model object: the descriptor that names its properties.
+ */
+public interface ModelType {
+}
