@@ -1,7 +1,7 @@
 // Stand-in for the view toolkit's panel layout: a row or column of the nodes added, with gaps and dividers recorded as children.
 package unnamed;
 
-public class PanelLayout extends ViewNode {
+public class PanelLayout extends ViewNode implements DeviceSlot {
     public static PanelLayout create() {
         return new PanelLayout();
     }

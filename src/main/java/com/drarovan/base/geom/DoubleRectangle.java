@@ -14,6 +14,14 @@ public class DoubleRectangle {
         this.height = height;
     }
 
+    public double getWidth() {
+        return width;
+    }
+
+    public double getHeight() {
+        return height;
+    }
+
     /** Whether the point lies inside; the left and top edges are inside, the others not. */
     public boolean contains(double px, double py) {
         return px >= x && py >= y && px < x + width && py < y + height;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device a device panel shows. */
+public interface Device {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Refers to a track of the document. */
+public interface TrackRef {
+}

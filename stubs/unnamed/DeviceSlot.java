@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's device slot content.
+package unnamed;
+
+public interface DeviceSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's drag payload.
+package unnamed;
+
+public interface DragPayload {
+}

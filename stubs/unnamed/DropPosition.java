@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's drop position.
+package unnamed;
+
+public class DropPosition {
+}

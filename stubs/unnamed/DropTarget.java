@@ -1,0 +1,5 @@
+// Stand-in for the view toolkit's drop target.
+package unnamed;
+
+public class DropTarget {
+}
