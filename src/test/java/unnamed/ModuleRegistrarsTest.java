@@ -50,6 +50,11 @@ class ModuleRegistrarsTest {
         assertTrue(text.contains("float_core: 982 entries, 870 through all phases"), text);
         assertTrue(text.contains("nitro: 0 entries"), text);
         assertTrue(text.contains("float_common_atoms: 154 entries, 133 through all phases"), text);
+        assertTrue(text.contains("controller_shortcuts: 0 entries"), text);
+        assertTrue(text.contains("float_widgets: 883 entries, 880 through all phases"), text);
+        assertTrue(text.contains("DashboardPanel "), text);
+        assertTrue(text.contains("    SectionView "), text);
+        assertTrue(text.contains("LabelView text=Packages"), text);
     }
 
     @Test
@@ -86,5 +91,27 @@ class ModuleRegistrarsTest {
 
         CommonAtomsModule.register(host);
         assertEquals(4, host.getModules().size());
+    }
+
+    @Test
+    void floatWidgetsRegisterTheirGroupsFirst() {
+        ModuleHost host = new ModuleHost();
+        FloatWidgetsModule.register(host);
+        List<String> groups = List.of("base_widgets", "text_widgets", "complex_widgets", "structure_widgets",
+                "numeric_widgets", "chooser_widgets", "splitter_widget", "accordion_widget", "gui_preferences_widgets",
+                "debug_widgets", "testing_widgets", "float_preferences", "float_engine_configuration",
+                "float_document_view_settings", "float_profile", "float_widget_theme", "float_package_manager",
+                "controller_shortcuts");
+        List<String> installed = names(host.getModules());
+        assertEquals(groups, installed.subList(0, 18));
+        assertEquals("float_widgets", installed.get(18));
+        Module widgets = host.findModule("float_widgets");
+        assertEquals(groups, names(widgets.getDependencies()));
+        assertEquals(883, widgets.getEntries().size());
+        assertEquals(880, widgets.getCompletedEntryCount());
+
+        FloatWidgetsModule.register(host);
+        assertEquals(19, host.getModules().size());
+        assertEquals(883, widgets.getEntries().size());
     }
 }
