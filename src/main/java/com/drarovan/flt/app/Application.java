@@ -1,10 +1,12 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.base.testing.TestCase;
 import com.drarovan.flt.prefs.Preferences;
 import unnamed.AppContext;
 import unnamed.CommonAtomsModule;
 import unnamed.DashboardPanel;
 import unnamed.DialogHolder;
+import unnamed.FloatLibrary;
 import unnamed.FloatWidgetsModule;
 import unnamed.Module;
 import unnamed.ModuleHost;
@@ -20,6 +22,8 @@ public class Application {
 
     private final ModuleHost moduleHost = new ModuleHost();
 
+    private Object activeWindow;
+
     /** The application, created on first use. */
     public static synchronized Application getInstance() {
         if (instance == null) {
@@ -30,6 +34,20 @@ public class Application {
 
     public ModuleHost getModuleHost() {
         return moduleHost;
+    }
+
+    /** The window the user works in, as the view toolkit last activated it, or null. */
+    public Object getActiveWindow() {
+        return activeWindow;
+    }
+
+    public void setActiveWindow(Object window) {
+        activeWindow = window;
+    }
+
+    /** Opens the URL in the system's browser, over the window. */
+    public void openUrl(Object window, String url) {
+        SystemBrowser.open(window, url);
     }
 
     private final Preferences preferences = new Preferences();
@@ -66,6 +84,7 @@ public class Application {
     /** Registers every module on this application's host; the registrars install each once. */
     public void registerModules() {
         CommonAtomsModule.register(moduleHost);
+        FloatLibrary.register(moduleHost);
         FloatWidgetsModule.register(moduleHost);
     }
 
@@ -79,5 +98,9 @@ public class Application {
         DashboardPanel dashboard = DashboardPanel.create(new AppContext());
         dashboard.show();
         System.out.print(dashboard.printTree());
+        // The built-in test sets named as arguments: one line per failed check, then the totals.
+        if (args.length > 0) {
+            TestCase.runTestSets(System.out, args);
+        }
     }
 }
