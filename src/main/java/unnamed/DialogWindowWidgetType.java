@@ -11,27 +11,16 @@ import java.util.List;
  * holds the values. A subtype handles its own property keys at every level of the widget types
  * and hands the others here, where each level reads and writes the state's values by key: a set
  * notifies the key's listeners, a raw set does not. The module that registers a type runs its
- * three phases: the supertypes, then the properties, then the set-up.
+ * three phases: the supertypes first, the set-up last. Its properties and state class go by the
+ * names the dialog types use.
  */
-public class DialogWindowWidgetType implements ModelType, ModuleEntry {
+public class DialogWindowWidgetType extends SettingsNode implements ModuleEntry {
     public static final DialogWindowWidgetType INSTANCE = new DialogWindowWidgetType("dialog_window_widget", 0);
 
-    private final String name;
-    private final int id;
     private final List<DialogWindowWidgetType> superTypes = new ArrayList<>();
-    private final List<Object> properties = new ArrayList<>();
 
     protected DialogWindowWidgetType(String name, int id) {
-        this.name = name;
-        this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getId() {
-        return id;
+        super(name, id);
     }
 
     @Override
@@ -42,16 +31,14 @@ public class DialogWindowWidgetType implements ModelType, ModuleEntry {
     }
 
     @Override
-    public void link() {
-        properties.clear();
-        collectProperties(properties);
-        ModuleEntry.super.link();
+    public void complete() {
+        init();
+        ModuleEntry.super.complete();
     }
 
     @Override
-    public void complete() {
+    public void init() {
         setUp();
-        ModuleEntry.super.complete();
     }
 
     /** No supertype at this level. */
@@ -66,16 +53,16 @@ public class DialogWindowWidgetType implements ModelType, ModuleEntry {
         return Collections.unmodifiableList(superTypes);
     }
 
+    @Override
+    protected void registerReferences(List toAdd) {
+        collectProperties(toAdd);
+    }
+
     protected void collectProperties(List list) {
     }
 
     protected void addProperty(Feature property, List list) {
-        list.add(property);
-    }
-
-    /** The properties collected when the type was linked. */
-    public List<Object> getProperties() {
-        return Collections.unmodifiableList(properties);
+        registerReference(property, list);
     }
 
     /** Nothing is left to set up once the properties are collected. */
@@ -84,6 +71,11 @@ public class DialogWindowWidgetType implements ModelType, ModuleEntry {
 
     public Class getInstanceClass() {
         return DialogWindowWidgetState.class;
+    }
+
+    @Override
+    public Class getStateClass() {
+        return getInstanceClass();
     }
 
     public String getModuleName() {

@@ -10,31 +10,30 @@ import java.util.List;
 /**
  * Describes a kind of panel widget: its properties and the model that holds their values. A
  * subclass handles its own property ids at every level and hands the others here, where the model
- * keeps them by id.
+ * keeps them by id. Its properties and model class go by the names the widget classes use.
  */
-public abstract class PanelWidgetClass implements ModelType {
+public abstract class PanelWidgetClass extends SettingsNode {
     /** The properties the panel widget classes have collected. */
     public static final List PROPERTIES = new ArrayList();
 
-    private final String name;
-
     protected PanelWidgetClass(String name, int id) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
+        super(name, id);
     }
 
     public void initProperties() {
         collectProperties(PROPERTIES);
     }
 
+    @Override
+    protected void registerReferences(List toAdd) {
+        collectProperties(toAdd);
+    }
+
     protected void collectProperties(List properties) {
     }
 
     protected void addProperty(Feature property, List properties) {
-        properties.add(property);
+        registerReference(property, properties);
     }
 
     /** Nothing to register beyond the properties. */
@@ -42,6 +41,11 @@ public abstract class PanelWidgetClass implements ModelType {
     }
 
     public abstract Class getModelClass();
+
+    @Override
+    public Class getStateClass() {
+        return getModelClass();
+    }
 
     public boolean isAbstract() {
         return true;

@@ -22,6 +22,10 @@ public abstract class SettingsNode implements ModelSchema, ObjectSchema {
         this.id = id;
     }
 
+    public String getName() {
+        return name;
+    }
+
     /** Run once the type is registered; subclasses set themselves up here. */
     public void init() {
     }
