@@ -4,7 +4,7 @@ package unnamed;
 public class FillContainer extends ViewNode implements ContentView {
     public static FillContainer wrap(ViewNode node, boolean fillWidth, boolean fillHeight) {
         FillContainer container = new FillContainer();
-        container.put("fill", fillWidth + "," + fillHeight);
+        container.put("expand", fillWidth + "," + fillHeight);
         container.add(node);
         return container;
     }

@@ -8,8 +8,9 @@ public abstract class PanelItemFactory {
 
     public abstract int getTypeId();
 
+    /** No icon unless the factory gives one. */
     public StringValue getIcon(PanelItem item) {
-        return new SvgIconResource("panel_items/" + getName() + ".svg");
+        return null;
     }
 
     public abstract PanelView createView(PanelItem item, InstanceContext context);
