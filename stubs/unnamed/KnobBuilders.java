@@ -3,6 +3,6 @@ package unnamed;
 
 public class KnobBuilders {
     public static KnobBuilder createDefault() {
-        return new KnobBuilder();
+        return KnobBuilder.create();
     }
 }

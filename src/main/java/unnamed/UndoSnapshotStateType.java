@@ -7,33 +7,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Describes a kind of undo snapshot state: its key and id, its super types, its properties, and how
- * to make a state and read and write its properties by id. A subtype adds its properties in
- * collectProperties and handles their ids, passing other ids up to its super type.
+ * Describes a kind of undo snapshot state: its super types, its properties, and how to make a
+ * state and read and write its double properties by id. A subtype adds its properties in
+ * collectProperties and handles their ids, passing other ids up, where they name no property.
  */
-public class UndoSnapshotStateType {
+public class UndoSnapshotStateType extends SettingsNode {
     /**
      * The root type every undo snapshot type names as its super type; no state is of this type
      * alone, so it has no id of its own.
      */
     public static final UndoSnapshotStateType INSTANCE = new UndoSnapshotStateType("undo_snapshot_state", 0);
 
-    private final String key;
-    private final int id;
     private final List superTypes = new ArrayList();
-    private List properties;
 
     protected UndoSnapshotStateType(final String key, final int id) {
-        this.key = key;
-        this.id = id;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public int getId() {
-        return id;
+        super(key, id);
     }
 
     public void registerSuperType() {
@@ -43,40 +31,45 @@ public class UndoSnapshotStateType {
         superTypes.add(type);
     }
 
-    protected void collectProperties(final List list) {
-    }
-
-    protected void addProperty(final DoubleProperty property, final List list) {
-        list.add(property);
-    }
-
-    /**
-     * Registers the super types and collects the properties; run once before the type is used.
-     */
-    public void setUp() {
-        registerSuperType();
-        properties = new ArrayList();
-        collectProperties(properties);
-    }
-
     public List getSuperTypes() {
         return superTypes;
     }
 
-    public List getProperties() {
-        return properties;
+    @Override
+    protected void registerReferences(final List toAdd) {
+        collectProperties(toAdd);
+    }
+
+    protected void collectProperties(final List list) {
+    }
+
+    protected void addProperty(final DoubleProperty property, final List list) {
+        registerReference(property, list);
+    }
+
+    /**
+     * Registers the super types; run once when the type is registered.
+     */
+    public void setUp() {
+        superTypes.clear();
+        registerSuperType();
     }
 
     public Class getInstanceClass() {
         return UndoSnapshotState.class;
     }
 
+    @Override
+    public Class getStateClass() {
+        return getInstanceClass();
+    }
+
     public String getModuleName() {
-        return null;
+        return "core";
     }
 
     protected UndoSnapshotState createUndoSnapshotState() {
-        return null;
+        return (UndoSnapshotState) createObject();
     }
 
     protected ModelObject createModelObject() {
@@ -84,10 +77,10 @@ public class UndoSnapshotStateType {
     }
 
     protected void setObjectDoubleProperty(final PropertyObject object, final int key, final double value) {
-        throw new IllegalArgumentException("no double property " + key + " in " + this.key);
+        throw noProperty(key);
     }
 
     public double getObjectDoubleProperty(final PropertyObject object, final int key) {
-        throw new IllegalArgumentException("no double property " + key + " in " + this.key);
+        throw noProperty(key);
     }
 }

@@ -33,8 +33,8 @@ class DocumentJobsTest {
         assertEquals(4.0, type.getObjectDoubleProperty(state, 10652));
         assertThrows(IllegalArgumentException.class, () -> type.getObjectDoubleProperty(state, 7));
 
-        type.setUp();
         assertEquals(List.of(type.getFromTimeSetting(), type.getToTimeSetting()), type.getProperties());
+        type.setUp();
         assertEquals(List.of(UndoSnapshotStateType.INSTANCE), type.getSuperTypes());
     }
 
