@@ -42,10 +42,10 @@ public class AnalogAdsrEnvelope extends DeviceDefinition
    {
       addParameter(StandardParameters.createDefault());
       // Attack, Sustain and Release default to 0.0; only Decay starts at 0.5.
-      addParameter(Parameters.create("Attack", RangeSpec.create(0.0,1.0,0.0,ScalingType.LINEAR,ScalingType.LINEAR,DisplayUnit.PERCENT,RangeAnchor.MIN)));
-      addParameter(Parameters.create("Decay", RangeSpec.create(0.0,1.0,0.5,ScalingType.LINEAR,ScalingType.LINEAR,DisplayUnit.PERCENT,RangeAnchor.MIN)));
-      addParameter(Parameters.create("Sustain", RangeSpec.create(0.0,1.0,0.0,ScalingType.LINEAR,ScalingType.LINEAR,DisplayUnit.PERCENT,RangeAnchor.MIN)));
-      addParameter(Parameters.create("Release", RangeSpec.create(0.0,1.0,0.0,ScalingType.LINEAR,ScalingType.LINEAR,DisplayUnit.PERCENT,RangeAnchor.MIN)));
+      addParameter(Parameters.create("Attack", RangeSpec.create(0.0,1.0,0.0,ParameterCurve.LINEAR,ParameterCurve.LINEAR,ParameterUnit.PERCENT,RangeAnchor.MIN)));
+      addParameter(Parameters.create("Decay", RangeSpec.create(0.0,1.0,0.5,ParameterCurve.LINEAR,ParameterCurve.LINEAR,ParameterUnit.PERCENT,RangeAnchor.MIN)));
+      addParameter(Parameters.create("Sustain", RangeSpec.create(0.0,1.0,0.0,ParameterCurve.LINEAR,ParameterCurve.LINEAR,ParameterUnit.PERCENT,RangeAnchor.MIN)));
+      addParameter(Parameters.create("Release", RangeSpec.create(0.0,1.0,0.0,ParameterCurve.LINEAR,ParameterCurve.LINEAR,ParameterUnit.PERCENT,RangeAnchor.MIN)));
       addPort(TypedPort.create(SignalType.SCALAR));
       addPort(NamedPort.create("Gate"));
    }

@@ -23,7 +23,7 @@ public class RangeParameter extends NumericParameter
         return rangeparameter;
     }
 
-    public static final RangeSpec INSTANCE = RangeSpec.create(0.0D, 2D, 1.0D, ScalingType.LINEAR, ScalingType.LINEAR, DisplayUnit.PERCENT, RangeAnchor.MIN);
+    public static final RangeSpec INSTANCE = RangeSpec.create(0.0D, 2D, 1.0D, ParameterCurve.LINEAR, ParameterCurve.LINEAR, ParameterUnit.PERCENT, RangeAnchor.MIN);
 
     protected final void setInitialValue(double initialValue)
     {

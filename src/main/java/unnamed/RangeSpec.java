@@ -8,13 +8,13 @@ public class RangeSpec {
     private final double minimum;
     private final double maximum;
     private final double defaultValue;
-    private final ScalingType scaling;
-    private final ScalingType displayScaling;
-    private final DisplayUnit unit;
+    private final ParameterCurve scaling;
+    private final ParameterCurve displayScaling;
+    private final ParameterUnit unit;
     private final RangeAnchor anchor;
 
-    private RangeSpec(final double minimum, final double maximum, final double defaultValue, final ScalingType scaling,
-            final ScalingType displayScaling, final DisplayUnit unit, final RangeAnchor anchor) {
+    private RangeSpec(final double minimum, final double maximum, final double defaultValue, final ParameterCurve scaling,
+            final ParameterCurve displayScaling, final ParameterUnit unit, final RangeAnchor anchor) {
         this.minimum = minimum;
         this.maximum = maximum;
         this.defaultValue = defaultValue;
@@ -25,7 +25,7 @@ public class RangeSpec {
     }
 
     public static RangeSpec create(final double minimum, final double maximum, final double defaultValue,
-            final ScalingType scaling, final ScalingType displayScaling, final DisplayUnit unit, final RangeAnchor anchor) {
+            final ParameterCurve scaling, final ParameterCurve displayScaling, final ParameterUnit unit, final RangeAnchor anchor) {
         return new RangeSpec(minimum, maximum, defaultValue, scaling, displayScaling, unit, anchor);
     }
 
@@ -41,15 +41,15 @@ public class RangeSpec {
         return defaultValue;
     }
 
-    public ScalingType getScaling() {
+    public ParameterCurve getScaling() {
         return scaling;
     }
 
-    public ScalingType getDisplayScaling() {
+    public ParameterCurve getDisplayScaling() {
         return displayScaling;
     }
 
-    public DisplayUnit getUnit() {
+    public ParameterUnit getUnit() {
         return unit;
     }
 

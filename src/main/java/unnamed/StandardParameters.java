@@ -9,6 +9,6 @@ public class StandardParameters {
      */
     public static NumericParameter createDefault() {
         return Parameters.create("Level",
-                RangeSpec.create(0.0, 1.0, 1.0, ScalingType.LINEAR, ScalingType.LINEAR, DisplayUnit.PERCENT, RangeAnchor.MIN));
+                RangeSpec.create(0.0, 1.0, 1.0, ParameterCurve.LINEAR, ParameterCurve.LINEAR, ParameterUnit.PERCENT, RangeAnchor.MIN));
     }
 }

@@ -44,7 +44,7 @@ class DevicesTest {
         for (Object o : envelope.getParameters()) {
             NumericParameter parameter = (NumericParameter) o;
             names.add(parameter.getName() + "=" + parameter.getDoubleValue());
-            assertEquals(DisplayUnit.PERCENT, parameter.getRange().getUnit());
+            assertEquals(ParameterUnit.PERCENT, parameter.getRange().getUnit());
             assertTrue(parameter.isConsistent());
         }
         assertEquals(List.of("Level=1.0", "Attack=0.0", "Decay=0.5", "Sustain=0.0", "Release=0.0"), names);

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * How a value is shown.
- */
-public enum DisplayUnit {
-    PERCENT
-}
