@@ -24,6 +24,10 @@ public class Application {
 
     private Object activeWindow;
 
+    private final Preferences preferences = new Preferences();
+    private final DialogHolder dialogHolder = new DialogHolder(null);
+    private boolean dashboardForced;
+
     /** The application, created on first use. */
     public static synchronized Application getInstance() {
         if (instance == null) {
@@ -49,10 +53,6 @@ public class Application {
     public void openUrl(Object window, String url) {
         SystemBrowser.open(window, url);
     }
-
-    private final Preferences preferences = new Preferences();
-    private final DialogHolder dialogHolder = new DialogHolder(null);
-    private boolean dashboardForced;
 
     public Preferences getPreferences() {
         return preferences;
