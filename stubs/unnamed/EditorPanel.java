@@ -10,21 +10,15 @@ public abstract class EditorPanel extends ViewNode {
     private final Map<LaneSource, Lanes> lanes = new HashMap<>();
     private final ToggleValue automationVisibility = new ToggleValue();
     private WindowContext context;
-    private Thread ownerThread;
 
     protected void init(WindowContext context, PanelHost host) {
         this.context = context;
-        ownerThread = Thread.currentThread();
         add(createTrackEditor());
         add(createLauncherEditor());
         add(createArrangerEditor());
     }
 
     protected void finishInit() {
-    }
-
-    public Thread getOwnerThread() {
-        return ownerThread;
     }
 
     public void setShowsAutomation(boolean shows) {

@@ -13,6 +13,12 @@ public class ViewNode extends ModelObject {
     private final List<ViewNode> children = new ArrayList<>();
     private final Map<String, Object> values = new LinkedHashMap<>();
     private final List<String> bindings = new ArrayList<>();
+    private final Thread ownerThread = Thread.currentThread();
+
+    /** The thread that built this view. */
+    public Thread getOwnerThread() {
+        return ownerThread;
+    }
 
     public ViewNode getParent() {
         return parent;

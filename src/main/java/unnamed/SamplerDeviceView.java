@@ -25,13 +25,13 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
 
     /**
      * Factory entry point: init then finish must run in this order, and the result is asserted to
-     * have its content.
+     * be on the owning thread of its content.
      */
     public static SamplerDeviceView create(DeviceHost host, Device device, DeviceParameter deviceContext, DeviceParameter parameterA, DeviceParameter parameterB) {
         final SamplerDeviceView me = new SamplerDeviceView();
         me.init(host, device, deviceContext, parameterA, parameterB);
         me.finish();
-        assert Assertions.check(me.getContent() != null);
+        assert Assertions.check(me.getContent().getOwnerThread() == Thread.currentThread());
         return me;
     }
 

@@ -25,9 +25,9 @@ public class AutomationTimelineStyles extends TimelineStyleGroup
 		AutomationTimelineStyles automationTimelineStyles = new AutomationTimelineStyles();
 		automationTimelineStyles.initialize(aContext);
 		automationTimelineStyles.finishSetup();
-		// With assertions on, this asserts that the new object belongs to the theme it was set up
-		// from.
-		if (!$assertionsDisabled$$$$$$$ && !Assertions.check(automationTimelineStyles.getOwner() != null))
+		// With assertions on, this asserts that the caller is on the thread that owns the new
+		// object.
+		if (!$assertionsDisabled$$$$$$$ && !Assertions.check(automationTimelineStyles.getOwner().getOwnerThread() == Thread.currentThread()))
 		{
 			throw new AssertionError();
 		}
