@@ -14,7 +14,7 @@ public class ArrangerEditTool extends EditToolBase {
         final ArrangerEditTool tool = new ArrangerEditTool();
         tool.initialize(initialInput);
         tool.finishInitialization();
-        assert Assertions.check(tool.getValidationState());
+        assert Assertions.checkState(tool.getValidationState());
         return tool;
 
     }
