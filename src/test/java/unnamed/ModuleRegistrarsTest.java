@@ -52,6 +52,10 @@ class ModuleRegistrarsTest {
         assertTrue(text.contains("float_common_atoms: 154 entries, 133 through all phases"), text);
         assertTrue(text.contains("master_metadata: 0 entries, 0 through all phases" + System.lineSeparator()
                 + "float_library: 166 entries, 164 through all phases"), text);
+        ModuleHost host = Application.getInstance().getModuleHost();
+        ModuleNode metadata = host.findModule("float_library").getMetadataRoot();
+        assertEquals("metadata", metadata.getName());
+        assertSame(host.getRoot().getChild("metadata"), metadata);
         assertTrue(text.contains("controller_shortcuts: 0 entries"), text);
         assertTrue(text.contains("float_widgets: 883 entries, 880 through all phases"), text);
         assertTrue(text.contains("DashboardPanel "), text);
