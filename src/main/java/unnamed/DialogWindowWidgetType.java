@@ -53,18 +53,6 @@ public class DialogWindowWidgetType extends SettingsNode implements ModuleEntry 
         return Collections.unmodifiableList(superTypes);
     }
 
-    @Override
-    protected void registerReferences(List toAdd) {
-        collectProperties(toAdd);
-    }
-
-    protected void collectProperties(List list) {
-    }
-
-    protected void addProperty(Feature property, List list) {
-        registerReference(property, list);
-    }
-
     /** Nothing is left to set up once the properties are collected. */
     public void setUp() {
     }

@@ -24,18 +24,6 @@ public abstract class PanelWidgetClass extends SettingsNode {
         collectProperties(PROPERTIES);
     }
 
-    @Override
-    protected void registerReferences(List toAdd) {
-        collectProperties(toAdd);
-    }
-
-    protected void collectProperties(List properties) {
-    }
-
-    protected void addProperty(Feature property, List properties) {
-        registerReference(property, properties);
-    }
-
     /** Nothing to register beyond the properties. */
     public void register() {
     }

@@ -55,10 +55,20 @@ public abstract class SettingsNode implements ModelSchema, ObjectSchema {
     }
 
     protected void registerReferences(List toAdd) {
+        collectProperties(toAdd);
+    }
+
+    /** Adds the type's own properties after its supertype's; none at this level. */
+    protected void collectProperties(List properties) {
     }
 
     protected void registerReference(Feature property, List toAdd) {
         toAdd.add(property);
+    }
+
+    /** registerReference under the name collectProperties uses. */
+    protected void addProperty(Feature property, List properties) {
+        registerReference(property, properties);
     }
 
     /**

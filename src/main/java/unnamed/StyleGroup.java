@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.StyleState;
 import com.drarovan.ramona.core.StyleValue;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -26,18 +25,6 @@ public abstract class StyleGroup extends SettingsNode {
 
     public void register(Map<String, StyleGroup> registry) {
         registry.put(getName(), this);
-    }
-
-    @Override
-    protected void registerReferences(List toAdd) {
-        collectProperties(toAdd);
-    }
-
-    protected void collectProperties(List properties) {
-    }
-
-    protected void addProperty(ThemeProperty property, List properties) {
-        registerReference(property, properties);
     }
 
     /** Nothing is held at this level to reset. */

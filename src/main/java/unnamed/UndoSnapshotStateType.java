@@ -35,18 +35,6 @@ public class UndoSnapshotStateType extends SettingsNode {
         return superTypes;
     }
 
-    @Override
-    protected void registerReferences(final List toAdd) {
-        collectProperties(toAdd);
-    }
-
-    protected void collectProperties(final List list) {
-    }
-
-    protected void addProperty(final DoubleProperty property, final List list) {
-        registerReference(property, list);
-    }
-
     /**
      * Registers the super types; run once when the type is registered.
      */
