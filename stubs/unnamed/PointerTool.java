@@ -1,14 +1,7 @@
-// Stand-in for the view toolkit's pointer tool: it records its release.
+// Stand-in for the view toolkit's pointer tool: it is told when the pointer is released.
 package unnamed;
 
 public class PointerTool {
-    private boolean released;
-
     protected void onRelease() {
-        released = true;
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 }

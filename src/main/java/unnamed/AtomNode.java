@@ -10,14 +10,12 @@ import java.util.List;
 public abstract class AtomNode implements ParentNode {
     private ParentNode parent;
     private Document document;
-    private AtomDefinition definition;
     private List children;
     private boolean initialized;
 
     protected void initializeNode(final ParentNode parent, final Document document, final AtomDefinition definition) {
         this.parent = parent;
         this.document = document;
-        this.definition = definition;
         if (parent != null) {
             parent.addChild(this);
         }
@@ -46,10 +44,6 @@ public abstract class AtomNode implements ParentNode {
 
     public Document getDocument() {
         return document;
-    }
-
-    public AtomDefinition getDefinition() {
-        return definition;
     }
 
     public List getChildren() {

@@ -46,10 +46,6 @@ public class DeviceHost implements AttachContext {
         return target;
     }
 
-    public <T> void addAdapter(Class<T> type, T adapter) {
-        adapters.put(type, adapter);
-    }
-
     /** The adapter offered for the type, or null. */
     public Object getAdapter(Class<?> type) {
         return adapters.get(type);
@@ -57,10 +53,6 @@ public class DeviceHost implements AttachContext {
 
     public boolean isLocked() {
         return locked;
-    }
-
-    public void setLocked(boolean locked) {
-        this.locked = locked;
     }
 
     public double getMixValue() {

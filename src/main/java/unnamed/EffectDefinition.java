@@ -13,18 +13,12 @@ import java.util.List;
 public abstract class EffectDefinition extends SettingsNode implements ModuleEntry {
     public static final String DEFAULT_CATEGORY = "default";
 
-    private String category;
-
     protected EffectDefinition(String name, int effectId) {
         super(name, effectId);
     }
 
-    public String getCategory() {
-        return category;
-    }
-
+    /** Files the effect under a category; nothing in this fragment reads it back. */
     protected void setCategory(String category) {
-        this.category = category;
     }
 
     /** Whether the effect's state is saved with the document. */

@@ -29,10 +29,6 @@ public final class Logger {
         return forName(name);
     }
 
-    public String getName() {
-        return name;
-    }
-
     /**
      * Checks a condition under a feature key at a version; a failed condition is reported on the
      * error stream under this logger's name, with the message.

@@ -54,10 +54,6 @@ public abstract class ModalTool {
         listeners.addPropertyChangeListener(listener);
     }
 
-    public void removeModeListener(final PropertyChangeListener listener) {
-        listeners.removePropertyChangeListener(listener);
-    }
-
     protected void notifyModeChanged(final int newIndex, final int oldIndex) {
         listeners.firePropertyChange("modeIndex", oldIndex, newIndex);
     }

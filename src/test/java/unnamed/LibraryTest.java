@@ -16,7 +16,7 @@ class LibraryTest {
     @TempDir
     Path folder;
 
-    /** D5: the factory library is the nitro folder, else the nitro image, of the first folder named. */
+    /** The factory library is the nitro folder, else the nitro image, of the first folder named. */
     @Test
     void factoryLibraryLoadsFromTheFolderThePropertyNames() throws Exception {
         String previous = System.getProperty("factoryLibrary");
@@ -38,7 +38,7 @@ class LibraryTest {
         }
     }
 
-    /** D6: the group lists the preset locations and routes a preset file to the one holding it. */
+    /** The group lists the preset locations and routes a preset file to the one holding it. */
     @Test
     void presetLocationsListAndResolveAPresetFile() {
         FilePath drums = new FilePath(folder.resolve("drums"));
@@ -63,7 +63,7 @@ class LibraryTest {
         assertThrows(NullPointerException.class, () -> group.resolve(elsewhere, true));
     }
 
-    /** D7: the library location setting reads and writes its path and location type by id. */
+    /** The library location setting reads and writes its path and location type by id. */
     @Test
     void libraryLocationSettingReadsAndWritesItsPath() {
         LibraryLocationFolderResult definition = LibraryLocationFolderResult.INSTANCE;

@@ -33,7 +33,7 @@ class SettingsAndNoticesTest {
         }
     }
 
-    /** D8: the directory filter holds while its state is selected and is labelled with its name. */
+    /** The directory filter holds while its state is selected and is labelled with its name. */
     @Test
     void directoryFilterMatchesTheSelectedState() {
         Selector selector = new Selector();
@@ -46,7 +46,7 @@ class SettingsAndNoticesTest {
                 filter.narrow(DirectoryMatch.MATCHES_SOME_FILES_IN_DIRECTORY));
     }
 
-    /** D9: the notice carries the version in its title and its action opens the update page. */
+    /** The notice carries the version in its title and its action opens the update page. */
     @Test
     void updateNoticeCarriesTheVersionAndOpensItsLink() {
         String url = "https://updates.example.invalid/5.2";
@@ -60,7 +60,7 @@ class SettingsAndNoticesTest {
         assertTrue(new UpdateAvailableNotification("5.2", null) { }.getActions().isEmpty());
     }
 
-    /** D10: an operation left running past its timeout is reported once; one stopped in time is not. */
+    /** An operation left running past its timeout is reported once; one stopped in time is not. */
     @Test
     void operationsRunningPastTheirTimeoutAreReported() throws Exception {
         BlockingQueue<String> reported = new LinkedBlockingQueue<>();
@@ -81,7 +81,7 @@ class SettingsAndNoticesTest {
         timer.cancel();
     }
 
-    /** D11: a boolean setting changes, tells its listeners of real changes only, and copies. */
+    /** A boolean setting changes, tells its listeners of real changes only, and copies. */
     @Test
     void booleanSettingChangesAndTellsItsListeners() {
         BooleanSetting setting = new BooleanSetting();

@@ -79,13 +79,34 @@ class WidgetTypesTest {
 
     @Test
     void documentPartCopiesAsAWholeDocument() {
-        Document original = new Document(true, true);
-        Object copy = original.clone();
-        assertInstanceOf(Document.class, copy);
+        PartsDocument original = new PartsDocument(true, true);
+        original.part = new Part();
+        original.part.setContainer(null, original);
+        PartsDocument copy = (PartsDocument) original.clone();
         assertNotSame(original, copy);
-        assertTrue(((Document) copy).hasAudioEngine());
-        assertFalse(((Document) copy).canBounce());
+        assertTrue(copy.hasAudioEngine());
+        assertFalse(copy.canBounce());
+        assertNotSame(original.part, copy.part);
+        assertSame(copy, copy.part.getContainer());
+        copy.part.gain = 0.5;
+        assertEquals(0.0, original.part.gain);
         assertSame(DocumentType.DEFAULT, original.getModelObjectType());
+    }
+
+    /** A document with one part of its own. */
+    static class PartsDocument extends Document {
+        Part part;
+
+        PartsDocument() {
+        }
+
+        PartsDocument(boolean audioEngine, boolean clipboard) {
+            super(audioEngine, clipboard);
+        }
+    }
+
+    static class Part extends DocumentObject {
+        double gain;
     }
 
     @Test

@@ -15,10 +15,6 @@ public class FieldRef {
         this.field = field;
     }
 
-    public PropertyObject getObject() {
-        return object;
-    }
-
     public Object getField() {
         return field;
     }

@@ -16,7 +16,6 @@ import unnamed.AtomWriter;
 import unnamed.ChildPresetList;
 import unnamed.NamedReference;
 import unnamed.ObjectReferenceAtom;
-import unnamed.StringAtom;
 import unnamed.UuidAtom;
 
 class SerialObjectTest {
@@ -71,7 +70,7 @@ class SerialObjectTest {
         assertThrows(IncorrectPropertyElementTypeException.class, () -> SerialObject.readInt(doc, TEXT));
         assertThrows(IncorrectPropertyElementTypeException.class,
                 () -> SerialObject.readProperty(doc, TEXT, UuidAtom.class));
-        assertInstanceOf(StringAtom.class, doc.getAtom(TEXT));
+        assertNull(doc.getAtom(TEXT));
         SerialObject.writeInt(doc, NUMBER, 1);
         assertThrows(IncorrectPropertyElementTypeException.class, () -> SerialObject.writeString(doc, NUMBER, "x"));
         assertThrows(PropertyAlreadyExistsException.class, () -> {

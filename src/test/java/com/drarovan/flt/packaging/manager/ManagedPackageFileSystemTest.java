@@ -41,7 +41,7 @@ class ManagedPackageFileSystemTest {
         return texts;
     }
 
-    /** D4: a package folder made for the test is read through the file system. */
+    /** A package folder made for the test is read through the file system. */
     @Test
     void readsFilesRevisionChainsAndFileIdsFromAPackageFolder() throws Exception {
         FileEntry root = new FileEntry(folder);

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class PackageManagerSettingsTest {
     private final PackageManagerSettings settings = PackageManagerSettings.INSTANCE;
 
-    /** D3: each id from 8579 to 8587 reads and writes the state it names. */
+    /** Each id from 8579 to 8587 reads and writes the state it names. */
     @Test
     void eachSettingIdReadsAndWritesItsState() {
         PackageManagerState state = (PackageManagerState) settings.createObject();

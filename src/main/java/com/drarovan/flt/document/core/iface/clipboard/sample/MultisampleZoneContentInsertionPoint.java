@@ -4,21 +4,15 @@ import unnamed.ContentInsertionPoint;
 import unnamed.DropPosition;
 import unnamed.MultisampleDevice;
 
-/** Where dropped multisample zones go: the device, and the position in it, or null for none. */
+/** Where dropped multisample zones go: the device. */
 public class MultisampleZoneContentInsertionPoint implements ContentInsertionPoint {
     private final MultisampleDevice device;
-    private final DropPosition position;
 
     public MultisampleZoneContentInsertionPoint(MultisampleDevice device, DropPosition position) {
         this.device = device;
-        this.position = position;
     }
 
     public MultisampleDevice getDevice() {
         return device;
-    }
-
-    public DropPosition getPosition() {
-        return position;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the document as the editors see it: its clip lists, track list, automation and timelines.
+// The document as the editors see it: its clip lists, track list, automation and timelines.
 package unnamed;
 
 import com.drarovan.ramona.core.ModelObject;

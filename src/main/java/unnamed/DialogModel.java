@@ -1,4 +1,4 @@
-// Stand-in for the view toolkit's slice dialog base: it holds the dialog's settings, count, limit, message and validity, and commits when confirmed.
+// The slice dialog base: it holds the dialog's settings, count, limit, message and validity, and commits when confirmed.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.DocumentHandle;

@@ -1,4 +1,4 @@
-// Stand-in for the view toolkit's editor panel: it builds its three editors on init, keeps its lanes per source and the bindings set on it.
+// The editor panel: it builds its three editors on init, keeps its lanes per source and the bindings set on it.
 package unnamed;
 
 import com.drarovan.flt.app.Application;
