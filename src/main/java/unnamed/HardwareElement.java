@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Something on the controller hardware that the driver updates: it sends its value when it changed
- * since the last send, and sends again after clearSentFlag.
+ * Something on the controller hardware that the driver updates: kept by the context it is made on,
+ * whose flush sends its value when it changed since the last send, and again after clearSentFlag.
  */
 public abstract class HardwareElement {
     private final ControllerContext context;
 
     protected HardwareElement(final ControllerContext context) {
         this.context = context;
+        context.addElement(this);
     }
 
     protected boolean isControlSurfaceThread() {

@@ -9,6 +9,7 @@ public class RangeParameter extends NumericParameter
 
     protected RangeParameter()
     {
+        super(null, INSTANCE);
     }
 
     /**

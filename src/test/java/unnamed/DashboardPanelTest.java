@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.flt.app.Application;
+import com.drarovan.flt.prefs.Preferences;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
@@ -83,16 +86,26 @@ class DashboardPanelTest {
     }
 
     @Test
-    void hidingTheDashboardSavesModifiedWritablePreferences() {
+    void hidingTheDashboardSavesModifiedWritablePreferencesToTheirFile() throws Exception {
+        Path file = Path.of(System.getProperty("flt.preferences"));
+        Preferences preferences = Application.getInstance().getPreferences();
+        ObservableValue<Double> zoom = preferences.getArrangerEditorSettings().getVerticalZoomSetting();
+        double changed = zoom.get() + 1;
+        zoom.set(changed);
+        String before = Files.exists(file) ? Files.readString(file) : null;
         DashboardPanel panel = DashboardPanel.create(new AppContext());
-        com.drarovan.flt.prefs.Preferences preferences = Application.getInstance().getPreferences();
-        preferences.getTrackEditorSettings().getHorizontalZoomSetting().set(2.0);
         preferences.setReadOnly(true);
+        panel.show();
         panel.hide();
         assertTrue(preferences.isModified());
+        assertEquals(before, Files.exists(file) ? Files.readString(file) : null);
+
         preferences.setReadOnly(false);
+        panel.show();
         panel.hide();
         assertFalse(preferences.isModified());
+        assertTrue(Files.readString(file).contains("arranger_editor.vertical_zoom=" + changed), Files.readString(file));
+        assertEquals(changed, new Preferences().getArrangerEditorSettings().getVerticalZoomSetting().get());
     }
 
     @Test

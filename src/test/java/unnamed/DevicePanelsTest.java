@@ -33,9 +33,15 @@ class DevicePanelsTest {
         assertSame(document.getArrangerTimeline(), panel.getAutomationLanes(LaneSource.ARRANGER_CLIPS).getTimeline());
         assertNull(NoteEditorPanel.create(new WindowContext(document), null, false)
                 .getAutomationLanes(LaneSource.TRACKS));
+        Runnable toggleAutomation = (Runnable) panel.valueOf("binding");
+        toggleAutomation.run();
+        assertNull(panel.getAutomationLanes(LaneSource.TRACKS));
+        toggleAutomation.run();
+        assertSame(tracks, panel.getAutomationLanes(LaneSource.TRACKS));
 
         Application.getInstance().getPreferences().save();
-        ((NoteEditor) panel.getChildren().get(0)).getHorizontalZoom().set(4.0);
+        ObservableValue<Double> zoom = ((NoteEditor) panel.getChildren().get(0)).getHorizontalZoom();
+        zoom.set(zoom.get() + 1);
         assertTrue(Application.getInstance().getPreferences().isModified());
 
         CueMarker marker = new CueMarker();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,14 +21,16 @@ class DevicesTest {
         colour.onUpdateHardware(sent::add);
 
         colour.setValue(Color.fromRGB(1, 0, 0));
-        assertTrue(colour.sendIfChanged());
+        driver.flush();
+        assertEquals(List.of(Color.fromRGB(1, 0, 0)), sent);
         colour.setValue(Color.fromRGB(1, 0, 0));
-        assertFalse(colour.sendIfChanged());
+        driver.flush();
+        assertEquals(1, sent.size());
         colour.setValueSupplier(() -> Color.fromRGB(0, 0, 1));
-        assertTrue(colour.sendIfChanged());
-        assertFalse(colour.sendIfChanged());
+        driver.flush();
+        driver.flush();
         colour.clearSentFlag();
-        assertTrue(colour.sendIfChanged());
+        driver.flush();
 
         assertEquals(List.of(Color.fromRGB(1, 0, 0), Color.fromRGB(0, 0, 1), Color.fromRGB(0, 0, 1)), sent);
         assertEquals(Color.fromRGB(0, 0, 1), colour.lastSentValue());
@@ -53,15 +54,14 @@ class DevicesTest {
     }
 
     @Test
-    void rangeParameterHoldsZeroToTwoAndBuildsItsControl() {
-        assertEquals(0.0, RangeParameter.INSTANCE.getMinimum());
-        assertEquals(2.0, RangeParameter.INSTANCE.getMaximum());
-        assertEquals(1.0, RangeParameter.INSTANCE.getDefaultValue());
-
+    void rangeParameterRunsOverItsZeroToTwoSpec() {
         RangeParameter parameter = RangeParameter.create(1.5);
         ParameterControl control = parameter.createControl(null, null, null, 3, true);
 
+        assertSame(RangeParameter.INSTANCE, parameter.getRange());
+        assertEquals(2.0, parameter.getRange().getMaximum());
         assertEquals(1.5, parameter.getDoubleValue());
         assertSame(parameter, control.getParameter());
+        assertThrows(AssertionError.class, () -> RangeParameter.create(2.5));
     }
 }

@@ -1,12 +1,24 @@
 package com.drarovan.flt.prefs;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.Properties;
 import unnamed.ClipEditorSettings;
 import unnamed.ModuleHost;
+import unnamed.ObservableValue;
 import unnamed.TrackEditorSettings;
 
 /**
  * The user's preferences: the editors' settings, whether any changed since the last save, and
- * whether they may be saved at all. Its static installer puts the "float_preferences" widget group
+ * whether they may be saved at all. They are kept in the user's preferences file, a properties file
+ * named by the system property {@code flt.preferences}, by default
+ * {@code .flt/preferences.properties} in the user's home folder. Its static installer puts the "float_preferences" widget group
  * that float_widgets depends on.
  */
 public class Preferences {
@@ -19,6 +31,40 @@ public class Preferences {
     private final ClipEditorSettings arrangerEditorSettings = new ClipEditorSettings(this);
     private boolean modified;
     private boolean readOnly;
+
+    /** Reads the editors' settings from the preferences file, if there is one. */
+    public Preferences() {
+        Properties stored = new Properties();
+        try (Reader in = Files.newBufferedReader(file())) {
+            stored.load(in);
+        } catch (NoSuchFileException e) {
+            return;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        editors().forEach((name, editor) -> {
+            read(stored, name + ".horizontal_zoom", editor.getHorizontalZoomSetting());
+            read(stored, name + ".vertical_zoom", editor.getVerticalZoomSetting());
+        });
+        modified = false;
+    }
+
+    private static Path file() {
+        return Path.of(System.getProperty("flt.preferences",
+                Path.of(System.getProperty("user.home"), ".flt", "preferences.properties").toString()));
+    }
+
+    private static void read(Properties stored, String key, ObservableValue<Double> setting) {
+        String value = stored.getProperty(key);
+        if (value != null) {
+            setting.set(Double.valueOf(value));
+        }
+    }
+
+    private Map<String, ClipEditorSettings> editors() {
+        return Map.of("track_editor", trackEditorSettings, "launcher_editor", launcherEditorSettings,
+                "arranger_editor", arrangerEditorSettings);
+    }
 
     public TrackEditorSettings getTrackEditorSettings() {
         return trackEditorSettings;
@@ -48,8 +94,24 @@ public class Preferences {
         this.readOnly = readOnly;
     }
 
-    /** The values stay in memory; a save marks them as saved. */
+    /** Writes the editors' settings to the preferences file and marks them as saved. */
     public void save() {
+        Properties stored = new Properties();
+        editors().forEach((name, editor) -> {
+            stored.setProperty(name + ".horizontal_zoom", String.valueOf(editor.getHorizontalZoomSetting().get()));
+            stored.setProperty(name + ".vertical_zoom", String.valueOf(editor.getVerticalZoomSetting().get()));
+        });
+        Path file = file();
+        try {
+            if (file.getParent() != null) {
+                Files.createDirectories(file.getParent());
+            }
+            try (Writer out = Files.newBufferedWriter(file)) {
+                stored.store(out, null);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         modified = false;
     }
 }

@@ -6,15 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import com.drarovan.ramona.core.ChangeEvent;
 import com.drarovan.ramona.core.ChangeListener;
 import com.drarovan.ramona.core.ListPropertyRef;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
-import unnamed.EnumTypeInfo;
 import unnamed.ListChangeListener;
 
 class PackageItemTest {
 
-    /** D1: each change is recorded and told to the listeners once; progress is clamped to 0..1. */
+    /** Each change is recorded and told to the listeners once; progress is clamped to 0..1. */
     @Test
     void stateActivityAndProgressChangeAndTellTheirListeners() {
         ChildNode item = new ChildNode();
@@ -48,7 +49,7 @@ class PackageItemTest {
         assertEquals(4, recorded.size());
     }
 
-    /** D2: inserts and a clear change the children and are told as index and count. */
+    /** Inserts and a clear change the children and are told as index and count. */
     @Test
     void childPackagesAreInsertedAddedAndCleared() {
         ChildNode collection = new ChildNode();
@@ -80,21 +81,26 @@ class PackageItemTest {
         assertEquals(List.of("+0,1", "+1,1", "+1,1", "-0,3"), told);
     }
 
-    /** D12: each enum value maps to its code and key, and back through its bound type. */
+    /** After the start registers the modules, each package enum's type finds its values by their codes. */
     @Test
-    void enumValuesMapToTheirCodesAndKeys() {
-        EnumTypeInfo states = PackageItemType.INSTANCE.stateProperty().resolveTypeInfo();
-        List<String> keys = new ArrayList<>();
-        for (PackageState state : PackageState.values()) {
-            assertSame(state, states.forCode(state.getCode()));
-            assertSame(states, state.getTypeInfo());
-            keys.add(state.getCode() + ":" + state.getLabel());
+    void startBindsThePackageEnumsToTheirTypes() throws Exception {
+        // A class loader of its own loads the program anew, as a fresh run does.
+        URL classes = PackageState.class.getProtectionDomain().getCodeSource().getLocation();
+        try (URLClassLoader run = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
+            Class<?> application = run.loadClass("com.drarovan.flt.app.Application");
+            application.getMethod("registerModules").invoke(application.getMethod("getInstance").invoke(null));
+            List<String> keys = new ArrayList<>();
+            for (Class<?> type : List.of(PackageState.class, PackageActivityState.class)) {
+                Class<?> fresh = run.loadClass(type.getName());
+                for (Object value : fresh.getEnumConstants()) {
+                    Object code = fresh.getMethod("getCode").invoke(value);
+                    Object info = fresh.getMethod("getTypeInfo").invoke(value);
+                    assertSame(value, info.getClass().getMethod("forCode", int.class).invoke(info, code));
+                    keys.add(code + ":" + fresh.getMethod("getLabel").invoke(value));
+                }
+            }
+            assertEquals(List.of("0:not_installed", "1:updatable", "2:installed", "0:idle", "1:waiting",
+                    "2:downloading", "3:installing"), keys);
         }
-        for (PackageActivityState activity : PackageActivityState.values()) {
-            assertSame(activity, activity.getTypeInfo().forCode(activity.getCode()));
-            keys.add(activity.getCode() + ":" + activity.getLabel());
-        }
-        assertEquals(List.of("0:not_installed", "1:updatable", "2:installed", "0:idle", "1:waiting",
-                "2:downloading", "3:installing"), keys);
     }
 }
