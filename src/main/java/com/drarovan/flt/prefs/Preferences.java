@@ -18,8 +18,8 @@ import unnamed.TrackEditorSettings;
  * The user's preferences: the editors' settings, whether any changed since the last save, and
  * whether they may be saved at all. They are kept in the user's preferences file, a properties file
  * named by the system property {@code flt.preferences}, by default
- * {@code .flt/preferences.properties} in the user's home folder. Its static installer puts the "float_preferences" widget group
- * that float_widgets depends on.
+ * {@code .flt/preferences.properties} in the user's home folder. Its static installer puts the
+ * "float_preferences" widget group that float_widgets depends on.
  */
 public class Preferences {
     public static void xKE(ModuleHost host) {
@@ -42,9 +42,11 @@ public class Preferences {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        editors().forEach((name, editor) -> {
-            read(stored, name + ".horizontal_zoom", editor.getHorizontalZoomSetting());
-            read(stored, name + ".vertical_zoom", editor.getVerticalZoomSetting());
+        settings().forEach((key, setting) -> {
+            String value = stored.getProperty(key);
+            if (value != null) {
+                setting.set(Double.valueOf(value));
+            }
         });
         modified = false;
     }
@@ -54,16 +56,15 @@ public class Preferences {
                 Path.of(System.getProperty("user.home"), ".flt", "preferences.properties").toString()));
     }
 
-    private static void read(Properties stored, String key, ObservableValue<Double> setting) {
-        String value = stored.getProperty(key);
-        if (value != null) {
-            setting.set(Double.valueOf(value));
-        }
-    }
-
-    private Map<String, ClipEditorSettings> editors() {
-        return Map.of("track_editor", trackEditorSettings, "launcher_editor", launcherEditorSettings,
-                "arranger_editor", arrangerEditorSettings);
+    /** Each saved setting under its key in the file. */
+    private Map<String, ObservableValue<Double>> settings() {
+        return Map.of(
+                "track_editor.horizontal_zoom", trackEditorSettings.getHorizontalZoomSetting(),
+                "track_editor.vertical_zoom", trackEditorSettings.getVerticalZoomSetting(),
+                "launcher_editor.horizontal_zoom", launcherEditorSettings.getHorizontalZoomSetting(),
+                "launcher_editor.vertical_zoom", launcherEditorSettings.getVerticalZoomSetting(),
+                "arranger_editor.horizontal_zoom", arrangerEditorSettings.getHorizontalZoomSetting(),
+                "arranger_editor.vertical_zoom", arrangerEditorSettings.getVerticalZoomSetting());
     }
 
     public TrackEditorSettings getTrackEditorSettings() {
@@ -97,10 +98,7 @@ public class Preferences {
     /** Writes the editors' settings to the preferences file and marks them as saved. */
     public void save() {
         Properties stored = new Properties();
-        editors().forEach((name, editor) -> {
-            stored.setProperty(name + ".horizontal_zoom", String.valueOf(editor.getHorizontalZoomSetting().get()));
-            stored.setProperty(name + ".vertical_zoom", String.valueOf(editor.getVerticalZoomSetting().get()));
-        });
+        settings().forEach((key, setting) -> stored.setProperty(key, String.valueOf(setting.get())));
         Path file = file();
         try {
             if (file.getParent() != null) {
