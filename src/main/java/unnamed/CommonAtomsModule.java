@@ -380,9 +380,30 @@ public final class CommonAtomsModule extends Module {
         CurrencyAtom.INSTANCE.prepare();
         QuantityAtom.INSTANCE.prepare();
         StockBadgeAtom.INSTANCE.prepare();
+        ThumbnailAtom.INSTANCE.prepare();
+        GalleryAtom.INSTANCE.prepare();
+        LightboxAtom.INSTANCE.prepare();
+        ZoomAtom.INSTANCE.prepare();
+        CropAtom.INSTANCE.prepare();
+        CanvasAtom.INSTANCE.prepare();
+        ShapeAtom.INSTANCE.prepare();
+        CircleAtom.INSTANCE.prepare();
+        RectangleAtom.INSTANCE.prepare();
+        LineAtom.INSTANCE.prepare();
+        PathAtom.INSTANCE.prepare();
+        GradientAtom.INSTANCE.prepare();
+        ShadowAtom.INSTANCE.prepare();
+        BorderAtom.INSTANCE.prepare();
+        ClipAtom.INSTANCE.prepare();
+        OpacityAtom.INSTANCE.prepare();
+        TransformAtom.INSTANCE.prepare();
+        AnimationAtom.INSTANCE.prepare();
+        TransitionAtom.INSTANCE.prepare();
+        GestureAtom.INSTANCE.prepare();
+        FocusAtom.INSTANCE.prepare();
         // Last prepare call. Linking starts only after this point, so a link step may assume every
         // atom listed above has been prepared.
-        ThumbnailAtom.INSTANCE.prepare();
+        SemanticsAtom.INSTANCE.prepare();
         // Second phase: link. It follows the same order as prepare, starting again from ButtonAtom
         // once the whole prepare pass has finished.
         ButtonAtom.INSTANCE.link();
@@ -517,8 +538,29 @@ public final class CommonAtomsModule extends Module {
         CurrencyAtom.INSTANCE.link();
         QuantityAtom.INSTANCE.link();
         StockBadgeAtom.INSTANCE.link();
-        // Last link call. Completion begins only after all listed atoms are linked.
         ThumbnailAtom.INSTANCE.link();
+        GalleryAtom.INSTANCE.link();
+        LightboxAtom.INSTANCE.link();
+        ZoomAtom.INSTANCE.link();
+        CropAtom.INSTANCE.link();
+        CanvasAtom.INSTANCE.link();
+        ShapeAtom.INSTANCE.link();
+        CircleAtom.INSTANCE.link();
+        RectangleAtom.INSTANCE.link();
+        LineAtom.INSTANCE.link();
+        PathAtom.INSTANCE.link();
+        GradientAtom.INSTANCE.link();
+        ShadowAtom.INSTANCE.link();
+        BorderAtom.INSTANCE.link();
+        ClipAtom.INSTANCE.link();
+        OpacityAtom.INSTANCE.link();
+        TransformAtom.INSTANCE.link();
+        AnimationAtom.INSTANCE.link();
+        TransitionAtom.INSTANCE.link();
+        GestureAtom.INSTANCE.link();
+        FocusAtom.INSTANCE.link();
+        // Last link call. Completion begins only after all listed atoms are linked.
+        SemanticsAtom.INSTANCE.link();
         // Third phase: complete. Same order again. Moving any complete call above the link block
         // would run it before its peers are linked.
         ButtonAtom.INSTANCE.complete();
@@ -653,8 +695,29 @@ public final class CommonAtomsModule extends Module {
         CurrencyAtom.INSTANCE.complete();
         QuantityAtom.INSTANCE.complete();
         StockBadgeAtom.INSTANCE.complete();
+        ThumbnailAtom.INSTANCE.complete();
+        GalleryAtom.INSTANCE.complete();
+        LightboxAtom.INSTANCE.complete();
+        ZoomAtom.INSTANCE.complete();
+        CropAtom.INSTANCE.complete();
+        CanvasAtom.INSTANCE.complete();
+        ShapeAtom.INSTANCE.complete();
+        CircleAtom.INSTANCE.complete();
+        RectangleAtom.INSTANCE.complete();
+        LineAtom.INSTANCE.complete();
+        PathAtom.INSTANCE.complete();
+        GradientAtom.INSTANCE.complete();
+        ShadowAtom.INSTANCE.complete();
+        BorderAtom.INSTANCE.complete();
+        ClipAtom.INSTANCE.complete();
+        OpacityAtom.INSTANCE.complete();
+        TransformAtom.INSTANCE.complete();
+        AnimationAtom.INSTANCE.complete();
+        TransitionAtom.INSTANCE.complete();
+        GestureAtom.INSTANCE.complete();
+        FocusAtom.INSTANCE.complete();
         // Final step of initialize. register treats the module as fully set up once this returns,
         // and it has no rollback if any phase throws partway through.
-        ThumbnailAtom.INSTANCE.complete();
+        SemanticsAtom.INSTANCE.complete();
     }
 }

@@ -394,6 +394,8 @@ public class FloatLibrary extends Module {
     LibraryEntry162.INSTANCE.preInitialize();
     LibraryEntry163.INSTANCE.preInitialize();
     LibraryEntry164.INSTANCE.preInitialize();
+    LibraryEntry165.INSTANCE.preInitialize();
+    LibraryEntry166.INSTANCE.preInitialize();
     // Phase two starts only after every preInitialize call has returned. An exception in an
     // earlier call stops the sequence, and the elements after it are never initialized.
     LibraryEntry001.INSTANCE.initialize();
@@ -560,6 +562,8 @@ public class FloatLibrary extends Module {
     LibraryEntry162.INSTANCE.initialize();
     LibraryEntry163.INSTANCE.initialize();
     LibraryEntry164.INSTANCE.initialize();
+    LibraryEntry165.INSTANCE.initialize();
+    LibraryEntry166.INSTANCE.initialize();
     // Phase three runs after every element has been initialized, so postInitialize may use the
     // fully initialized state of any other element.
     LibraryEntry001.INSTANCE.postInitialize();
@@ -726,5 +730,7 @@ public class FloatLibrary extends Module {
     LibraryEntry162.INSTANCE.postInitialize();
     LibraryEntry163.INSTANCE.postInitialize();
     LibraryEntry164.INSTANCE.postInitialize();
+    LibraryEntry165.INSTANCE.postInitialize();
+    LibraryEntry166.INSTANCE.postInitialize();
   }
 }

@@ -1981,6 +1981,9 @@ public class FloatWidgetsModule extends Module {
         amW.xKE.yHq();
         wY.xKE.yHq();
         OTc.xKE.yHq();
+        biw.xKE.yHq();
+        bhB.xKE.yHq();
+        SS.xKE.yHq();
         // Second pass, started only after every entry has finished yHq. It follows the same order
         // as the first pass.
         bhV.xKE.jtM();
@@ -2863,6 +2866,9 @@ public class FloatWidgetsModule extends Module {
         amW.xKE.jtM();
         wY.xKE.jtM();
         OTc.xKE.jtM();
+        biw.xKE.jtM();
+        bhB.xKE.jtM();
+        SS.xKE.jtM();
         // Third and last pass, started only after every entry has finished jtM. Again it uses the
         // same order as the constructor.
         bhV.xKE.PB();
@@ -3745,5 +3751,8 @@ public class FloatWidgetsModule extends Module {
         amW.xKE.PB();
         wY.xKE.PB();
         OTc.xKE.PB();
+        biw.xKE.PB();
+        bhB.xKE.PB();
+        SS.xKE.PB();
     }
 }

@@ -47,17 +47,17 @@ class ModuleRegistrarsTest {
         }
         String text = printed.toString();
         assertTrue(text.contains("float_core_enums: 0 entries, 0 through all phases"), text);
-        assertTrue(text.contains("float_core: 982 entries, 870 through all phases"), text);
+        assertTrue(text.contains("float_core: 982 entries, 982 through all phases"), text);
         assertTrue(text.contains("nitro: 0 entries"), text);
-        assertTrue(text.contains("float_common_atoms: 154 entries, 133 through all phases"), text);
+        assertTrue(text.contains("float_common_atoms: 154 entries, 154 through all phases"), text);
         assertTrue(text.contains("master_metadata: 0 entries, 0 through all phases" + System.lineSeparator()
-                + "float_library: 166 entries, 164 through all phases"), text);
+                + "float_library: 166 entries, 166 through all phases"), text);
         ModuleHost host = Application.getInstance().getModuleHost();
         ModuleNode metadata = host.findModule("float_library").getMetadataRoot();
         assertEquals("metadata", metadata.getName());
         assertSame(host.getRoot().getChild("metadata"), metadata);
         assertTrue(text.contains("controller_shortcuts: 0 entries"), text);
-        assertTrue(text.contains("float_widgets: 883 entries, 880 through all phases"), text);
+        assertTrue(text.contains("float_widgets: 883 entries, 883 through all phases"), text);
         assertTrue(text.contains("DashboardPanel "), text);
         assertTrue(text.contains("    SectionView "), text);
         assertTrue(text.contains("LabelView text=Packages"), text);
@@ -71,8 +71,7 @@ class ModuleRegistrarsTest {
         assertEquals(List.of("float_core_enums", "float_core"), names(host.getModules()));
         assertEquals(List.of(host.findModule("float_core_enums")), core.getDependencies());
         assertEquals(982, core.getEntries().size());
-        assertPhasesInOrder(core, 870);
-        assertEquals(0, ModuleEntry.lastRun(core.getEntries().get(870), 1));
+        assertPhasesInOrder(core, 982);
 
         ModuleEntry first = core.getEntries().get(0);
         long completed = ModuleEntry.lastRun(first, 3);
@@ -92,8 +91,8 @@ class ModuleRegistrarsTest {
         Module atoms = host.findModule("float_common_atoms");
         assertEquals(List.of("float_core", "nitro"), names(atoms.getDependencies()));
         assertEquals(154, atoms.getEntries().size());
-        assertPhasesInOrder(atoms, 133);
-        assertEquals(133, atoms.getCompletedEntryCount());
+        assertPhasesInOrder(atoms, 154);
+        assertEquals(154, atoms.getCompletedEntryCount());
 
         CommonAtomsModule.register(host);
         assertEquals(4, host.getModules().size());
@@ -114,7 +113,7 @@ class ModuleRegistrarsTest {
         Module widgets = host.findModule("float_widgets");
         assertEquals(groups, names(widgets.getDependencies()));
         assertEquals(883, widgets.getEntries().size());
-        assertEquals(880, widgets.getCompletedEntryCount());
+        assertEquals(883, widgets.getCompletedEntryCount());
 
         FloatWidgetsModule.register(host);
         assertEquals(19, host.getModules().size());
