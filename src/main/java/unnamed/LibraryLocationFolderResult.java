@@ -27,6 +27,7 @@ public class LibraryLocationFolderResult extends EffectDefinition {
 	protected void collectParameters(final List parameters) {
 		super.collectParameters(parameters);
 		addParameter(getLocationParameter(), parameters);
+		addParameter(getLocationTypeParameter(), parameters);
 	}
 
 	@Override
@@ -55,6 +56,15 @@ public class LibraryLocationFolderResult extends EffectDefinition {
 		assert FloatLibrary.isCodeGenAvailable(
 				LibraryLocationFolderResult.locationParameter != null);
 		return LibraryLocationFolderResult.locationParameter;
+	}
+
+	public ParameterDefinition getLocationTypeParameter() {
+		if (LibraryLocationFolderResult.locationTypeParameter == null) {
+			LibraryLocationFolderResult.locationTypeParameter = new ParameterDefinition("library_location_type", 6090,
+					LibraryLocationFolderResult.INSTANCE, ParameterType.LOCATION_TYPE, ParameterScope.SHARED,
+					"library_location_type", false, 0);
+		}
+		return LibraryLocationFolderResult.locationTypeParameter;
 	}
 
 	protected void setParameterValue(final LibraryLocationState effectState,
@@ -120,4 +130,6 @@ public class LibraryLocationFolderResult extends EffectDefinition {
 	}
 
 	private static ParameterDefinition locationParameter = null;
+
+	private static ParameterDefinition locationTypeParameter = null;
 }

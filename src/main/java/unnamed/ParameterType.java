@@ -4,5 +4,6 @@ package unnamed;
  * The kind of value an effect parameter holds.
  */
 public enum ParameterType {
-    PATH
+    PATH,
+    LOCATION_TYPE
 }

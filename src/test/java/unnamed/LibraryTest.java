@@ -76,6 +76,7 @@ class LibraryTest {
         assertSame(path, definition.getField(state, 5031));
         assertSame(type, definition.getParameterValue(state, 6090));
         assertTrue(definition.getProperties().contains(definition.getLocationParameter()));
+        assertTrue(definition.getProperties().contains(definition.getLocationTypeParameter()));
         assertThrows(IllegalArgumentException.class, () -> definition.getField(state, 5032));
     }
 }
