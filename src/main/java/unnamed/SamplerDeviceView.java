@@ -59,7 +59,8 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         // Read once; when locked the hotswap button is inactive rather than clickable.
         boolean locked = target.isLocked();
         Document document = target.getSource().getDocument();
-        ViewBuilder viewBuilder = ViewBuilder.of((TrackRef)document.getTrack());
+        ViewBuilder viewBuilder = ViewBuilder.of(document != null ? (TrackRef)document.getTrack() : null);
+        double duration = document != null ? document.getDuration() : 0.0;
         ColorScheme colorScheme = this.getColorScheme();
         viewBuilder.setColor((Displayable)colorScheme.getPrimaryColor());
         viewBuilder.setSpacing(0.5f);
@@ -197,9 +198,10 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         playStartKnob.setHeight(7);
         playStartKnob.setMin(0.0);
         playStartKnob.setColor((Displayable)paramAColor);
-        // Play and loop positions are limited to the document length in seconds, taken once at
-        // build time; a later change in length is not picked up until the next attach.
-        playStartKnob.setMax(document.getDuration());
+        // Play and loop positions are limited to the document length in seconds (0 with no
+        // document), taken once at build time; a later change in length is not picked up until the
+        // next attach.
+        playStartKnob.setMax(duration);
         playStartKnob.setParameterRange(new ParameterRange(ParameterCurve.LINEAR, ParameterUnit.SECONDS, "Play start"));
         playStartKnob.setDefault(0.0f);
         this.bind(playStartKnob.build(), target.getPlayStart());
@@ -213,7 +215,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         playEndKnob.setHeight(7);
         playEndKnob.setMin(0.0);
         playEndKnob.setColor((Displayable)paramAColor);
-        playEndKnob.setMax(document.getDuration());
+        playEndKnob.setMax(duration);
         playEndKnob.setDefault(0.0f);
         playEndKnob.setParameterRange(new ParameterRange(ParameterCurve.LINEAR, ParameterUnit.SECONDS, "Play end"));
         this.bind(playEndKnob.build(), target.getPlayEnd());
@@ -227,7 +229,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         loopStartKnob.setWidth(7);
         loopStartKnob.setHeight(7);
         loopStartKnob.setMin(0.0);
-        loopStartKnob.setMax(document.getDuration());
+        loopStartKnob.setMax(duration);
         loopStartKnob.setColor((Displayable)loopColor);
         loopStartKnob.setDefault(0.0f);
         loopStartKnob.setParameterRange(new ParameterRange(ParameterCurve.LINEAR, ParameterUnit.SECONDS, "Loop start"));
@@ -237,7 +239,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         loopEndKnob.setWidth(7);
         loopEndKnob.setHeight(7);
         loopEndKnob.setMin(0.0);
-        loopEndKnob.setMax(document.getDuration());
+        loopEndKnob.setMax(duration);
         loopEndKnob.setColor((Displayable)loopColor);
         loopEndKnob.setDefault(0.0f);
         loopEndKnob.setParameterRange(new ParameterRange(ParameterCurve.LINEAR, ParameterUnit.SECONDS, "Loop end"));

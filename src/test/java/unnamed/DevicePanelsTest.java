@@ -95,6 +95,13 @@ class DevicePanelsTest {
 
         view.detach(host);
         assertTrue(view.getContent().getChildren().isEmpty());
+
+        DeviceHost unloaded = new DeviceHost(new DeviceInstance() {
+        }, () -> null, new ViewContainer(new IdRegistry() {
+        }));
+        SamplerDeviceView empty = SamplerDeviceView.create(unloaded, null, null, null, null);
+        empty.attach(unloaded);
+        assertNull(empty.getContent().getChildren().get(0).findDescendants(ViewBuilder.class).get(0).valueOf("file"));
     }
 
     @Test
