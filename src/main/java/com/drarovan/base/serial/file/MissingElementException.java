@@ -3,10 +3,14 @@ package com.drarovan.base.serial.file;
 import com.drarovan.base.serial.SerialElement;
 
 /**
- * The element is never assigned here, so getMessageArguments throws NullPointerException unless it
- * is set elsewhere.
+ * Reports a required element that is absent; the message names the element.
  */
 public class MissingElementException extends DocumentConversionException {
+
+	public MissingElementException(SerialElement element)
+	{
+		this.element = element;
+	}
 
 	@Override
 	protected Object[] getMessageArguments() {

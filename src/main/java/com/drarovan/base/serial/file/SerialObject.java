@@ -106,7 +106,6 @@ public abstract class SerialObject implements Cloneable, Comparable {
         // a UUID stored as string is converted to a UUID atom in place
         if (clazz == UuidAtom.class && result instanceof StringAtom) {
             StringAtom stringAtom = (StringAtom) result;
-            doc.remove(stringAtom);
 
             UUID uuid;
             try {
@@ -114,6 +113,7 @@ public abstract class SerialObject implements Cloneable, Comparable {
             } catch (Exception e) {
                 throw new IncorrectPropertyElementTypeException(id, UuidAtom.class, StringAtom.class);
             }
+            doc.remove(stringAtom);
             UuidAtom uuidAtom = new UuidAtom(id, uuid);
             doc.add(uuidAtom);
 

@@ -70,9 +70,11 @@ class SerialObjectTest {
         assertThrows(IncorrectPropertyElementTypeException.class, () -> SerialObject.readInt(doc, TEXT));
         assertThrows(IncorrectPropertyElementTypeException.class,
                 () -> SerialObject.readProperty(doc, TEXT, UuidAtom.class));
-        assertNull(doc.getAtom(TEXT));
+        assertEquals("not a number", SerialObject.readString(doc, TEXT, null));
         SerialObject.writeInt(doc, NUMBER, 1);
         assertThrows(IncorrectPropertyElementTypeException.class, () -> SerialObject.writeString(doc, NUMBER, "x"));
+        SerialElement element = new SerialElement(7);
+        assertEquals("MissingElementException: " + element, new MissingElementException(element).getMessage());
         assertThrows(PropertyAlreadyExistsException.class, () -> {
             ListProperties.appendToList(doc, CHILDREN, false);
             ListProperties.appendToList(doc, CHILDREN, false);
