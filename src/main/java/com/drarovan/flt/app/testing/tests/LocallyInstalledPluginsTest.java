@@ -151,8 +151,8 @@ public class LocallyInstalledPluginsTest extends DrarovanStudioLocallyInstalledF
 	
 	/**
 	 * Polls up to 100 times at 50 ms, about 5000 ms in total, which matches maxWaitTime. It
-	 * returns as soon as the count is back to the original. Only when it never drops does it
-	 * record a timeout check.
+	 * returns as soon as the count is back to the original. Only when it never drops, or the
+	 * thread is interrupted, does it record a timeout check; an interrupt stays set.
 	 */
 	private void waitForDeviceToBeDeleted(final int originalDeviceCount) {
 		int maxRetries = 100;
@@ -166,6 +166,8 @@ public class LocallyInstalledPluginsTest extends DrarovanStudioLocallyInstalledF
 				Thread.sleep(retryDelay);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		addCheck(new  TimeoutCheck("Plugin deleted", maxWaitTime, TimeUnit.MILLISECONDS) );
