@@ -21,9 +21,9 @@ class ModuleRegistrarsTest {
         return names;
     }
 
-    /** Each phase has run on every phased entry before the next phase runs on any. */
-    private static void assertPhasesInOrder(Module module, int phased) {
-        List<ModuleEntry> entries = module.getEntries().subList(0, phased);
+    /** Each phase has run on every entry before the next phase runs on any. */
+    private static void assertPhasesInOrder(Module module) {
+        List<ModuleEntry> entries = module.getEntries();
         for (int phase = 1; phase < 3; phase++) {
             long lastOfPhase = 0;
             long firstOfNext = Long.MAX_VALUE;
@@ -71,7 +71,7 @@ class ModuleRegistrarsTest {
         assertEquals(List.of("float_core_enums", "float_core"), names(host.getModules()));
         assertEquals(List.of(host.findModule("float_core_enums")), core.getDependencies());
         assertEquals(982, core.getEntries().size());
-        assertPhasesInOrder(core, 982);
+        assertPhasesInOrder(core);
 
         ModuleEntry first = core.getEntries().get(0);
         long completed = ModuleEntry.lastRun(first, 3);
@@ -91,7 +91,7 @@ class ModuleRegistrarsTest {
         Module atoms = host.findModule("float_common_atoms");
         assertEquals(List.of("float_core", "nitro"), names(atoms.getDependencies()));
         assertEquals(154, atoms.getEntries().size());
-        assertPhasesInOrder(atoms, 154);
+        assertPhasesInOrder(atoms);
         assertEquals(154, atoms.getCompletedEntryCount());
 
         CommonAtomsModule.register(host);
