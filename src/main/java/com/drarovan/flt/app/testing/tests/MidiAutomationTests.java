@@ -27,7 +27,7 @@ public class MidiAutomationTests extends DrarovanStudioTest {
 		firstTrack.duplicate();
 		
 		// The duplicate is placed after the original, at index 1.
-		TestTrack secondTrack = (TestTrack) project.getTrackList().getTrack(1);
+		TestTrack secondTrack = project.getTrackList().getTrack(1);
 		check("Automation lanes of duplicate", secondTrack.getAutomationLaneCount()).isEqualTo(1);
 		TestMidiParameterAtom secondParameter = secondTrack.getMidiParameterList().getParameter(0);
 		check("Parameter channel", secondParameter.getChannel()).isEqualTo(4);

@@ -53,9 +53,9 @@ public class ModulationMappingTests extends DrarovanStudioTest {
 	 */
 	final void runNestedDeviceChainModulationTest(TestProject testProject, ModulationScenario testScenario) throws DeviceNotFoundException {
 		TestNativeDevice device1 = testProject.createTrack(TrackType.AUDIO).getDeviceChain().insertDevice(0 /*chainpos */, DeviceIds.OUTER_CONTAINER_DEVICE);
-		TestNestedDeviceChainSlot slot1 = (TestNestedDeviceChainSlot) device1.getSlots().get(0);
+		TestNestedDeviceChainSlot slot1 = device1.getSlots().get(0);
 		TestNativeDevice device2 = slot1.getNestedChain().getDeviceChain().insertDevice(0 /*chainpos */, DeviceIds.INNER_CONTAINER_DEVICE);
-		TestNestedDeviceChainSlot slot2 = (TestNestedDeviceChainSlot) device2.getSlots().get(0);
+		TestNestedDeviceChainSlot slot2 = device2.getSlots().get(0);
 		TestNativeDevice device3 = slot2.getNestedChain().getDeviceChain().insertDevice(0 /*chainpos */, DeviceIds.INNERMOST_DEVICE);
 		testScenario.applyModulations(device1, device2, device3, device1.getModulatorGrid(), device2.getModulatorGrid(), device3.getModulatorGrid());
 	}
