@@ -2,7 +2,6 @@ package com.drarovan.flt.app.testing.tests;
 
 import com.drarovan.base.testing.Set;
 import com.drarovan.base.testing.TestCase;
-import com.drarovan.flt.app.testing.ProjectTestSupport;
 import com.drarovan.flt.app.testing.TestDeviceChain;
 import com.drarovan.flt.app.testing.TestPluginDevice;
 import com.drarovan.flt.app.testing.TestProject;
@@ -75,7 +74,7 @@ public class LocallyInstalledPluginsTest extends DrarovanStudioLocallyInstalledF
 			mProject = descendantTest.createTestProject(0, 0);
 			mDeviceChain = mProject.createTrack(TrackType.INSTRUMENT).getDeviceChain();
 		}
-		((ProjectTestSupport) mProject.getDocumentObject().getTestSupport()).setTest(descendantTest);
+		mProject.getDocumentObject().getTestSupport().setTest(descendantTest);
 		// The fields get new wrappers owned by the descendant, but they wrap the same document
 		// objects as the shared ones.
 		descendantTest.mProject = new TestProject(descendantTest, mProject.getDocumentObject());
