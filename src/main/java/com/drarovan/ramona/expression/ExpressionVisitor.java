@@ -229,7 +229,7 @@ public interface ExpressionVisitor {
    Object visit(ThisReference node);
 
    /**
-    * Pre and post forms of increment and decrement are four distinct overloads, 174 to 184. Each
+    * Pre and post forms of increment and decrement are four distinct overloads. Each
     * one declares ValueCannotBeChangedException along with the rest of the shared list.
     */
    Object visit(PreIncrement node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
@@ -271,7 +271,7 @@ public interface ExpressionVisitor {
    Object visit(StringConcatenation node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
    /**
-    * CompareExpression is separate from the six relational overloads that follow, 202 to 212, and
+    * CompareExpression is separate from the six relational overloads that follow, and
     * each must be implemented on its own.
     */
    Object visit(CompareExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
@@ -317,8 +317,7 @@ public interface ExpressionVisitor {
    Object visit(PowerExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
    /**
-    * MinimumExpression and MaximumExpression are distinct from MinFunction and MaxFunction, 350
-    * and 352.
+    * MinimumExpression and MaximumExpression are distinct from MinFunction and MaxFunction.
     */
    Object visit(MinimumExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -341,8 +340,8 @@ public interface ExpressionVisitor {
    Object visit(BitwiseXor node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
    /**
-    * The shift and rotate overloads, 250 to 258, are separate from the bit test, set and clear
-    * overloads, 260 to 264.
+    * The shift and rotate overloads are separate from the bit test, set and clear
+    * overloads.
     */
    Object visit(ShiftLeft node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -381,7 +380,7 @@ public interface ExpressionVisitor {
    Object visit(FloatDivide node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
    /**
-    * The compound assignment overloads, 288 to 302, each declare ValueCannotBeChangedException
+    * The compound assignment overloads each declare ValueCannotBeChangedException
     * along with the rest of the shared list.
     */
    Object visit(AssignExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
@@ -416,7 +415,7 @@ public interface ExpressionVisitor {
 
    /**
     * TypeReference declares no exceptions. Resolving the reference here therefore cannot raise
-    * UnknownTypeNameException, unlike the cast at 310.
+    * UnknownTypeNameException, unlike the cast above.
     */
    Object visit(TypeReference node);
 
@@ -462,7 +461,7 @@ public interface ExpressionVisitor {
 
    /**
     * MinFunction, MaxFunction and ClampFunction are distinct overloads from MinimumExpression and
-    * MaximumExpression, 234 and 236.
+    * MaximumExpression.
     */
    Object visit(MinFunction node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
