@@ -3,22 +3,22 @@ package unnamed;
 public abstract class UpdateAvailableNotification extends Notification
 {
 
-	private final String title;
+	private final String version;
 	private final String updateUrl;
 
 	/**
-	 * The version is stored as the title and is formatted into the localised title text.
+	 * The version is formatted into the localised title text.
 	 */
 	protected UpdateAvailableNotification(String version, String updateUrl)
 	{
-		this.title = version;
+		this.version = version;
 		this.updateUrl = updateUrl;
 
 		// Called from the constructor, so subclass overrides run before subclass fields are set.
-		scheduleUpdateCheck();
+		addDownloadPageAction();
 	}
 
-	protected void scheduleUpdateCheck()
+	protected void addDownloadPageAction()
 	{
 		String url = getUpdateUrl();
 		// The open-link action is added only when a URL exists.
@@ -41,7 +41,7 @@ public abstract class UpdateAvailableNotification extends Notification
 	@Override
 	public String getTitle()
 	{
-		return Localizer.format("update_available.title", new Object[]{title});
+		return Localizer.format("update_available.title", new Object[]{version});
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public abstract class UpdateAvailableNotification extends Notification
 
 	public String getVersion()
 	{
-		return title;
+		return version;
 	}
 
 	public String getVersionInfoText()
