@@ -98,14 +98,14 @@ public class ManagedPackageFileSystem extends PackageFileSystem {
             // parse.
             if(separatorIndex != -1 && separatorIndex > 0) {
                try {
-                  int revisionA = NumberParser.parseInt(revisionRef.substring(0, separatorIndex));
-                  int revisionB2 = NumberParser.parseInt(revisionRef.substring(separatorIndex + 1));
+                  int fromRevision = NumberParser.parseInt(revisionRef.substring(0, separatorIndex));
+                  int toRevision = NumberParser.parseInt(revisionRef.substring(separatorIndex + 1));
                   // Only steps inside the range count, e.g. from revision 3 to 7, the line "4-6"
                   // is kept and "2-5" is dropped.
-                  if(revisionA >= fileId.getRevision() && revisionB2 <= revisionB) {
-                     hasEnd = hasEnd || revisionB2 == revisionB;
-                     PackagedFileId fileVersionId = new PackagedFileId(fileId.getPackageId(), fileId.getPath(), revisionA);
-                     revisionRefs.add(new PackageFileRef(fileVersionId, revisionB2));
+                  if(fromRevision >= fileId.getRevision() && toRevision <= revisionB) {
+                     hasEnd = hasEnd || toRevision == revisionB;
+                     PackagedFileId fileVersionId = new PackagedFileId(fileId.getPackageId(), fileId.getPath(), fromRevision);
+                     revisionRefs.add(new PackageFileRef(fileVersionId, toRevision));
                   }
                } catch (InvalidNumberException ignored) {
                   ;
@@ -225,8 +225,8 @@ public class ManagedPackageFileSystem extends PackageFileSystem {
 
          // Pick the entry with the smallest revision that is not below the requested one.
          while(iterator.hasNext()) {
-            FileEntry objectRef = (FileEntry)iterator.next();
-            String leafName = objectRef.getName();
+            FileEntry entry = (FileEntry)iterator.next();
+            String leafName = entry.getName();
 
             int maxRevision;
             try {
@@ -239,15 +239,15 @@ public class ManagedPackageFileSystem extends PackageFileSystem {
             // higher, nothing is added.
             if(maxRevision >= revision && (bestMaxRevision == -1 || maxRevision < bestMaxRevision)) {
                bestMaxRevision = maxRevision;
-               bestRef = objectRef;
+               bestRef = entry;
             }
          }
 
          if(bestRef != null) {
-            Iterator headRef = TextFiles.readLines(bestRef, StandardCharsets.UTF_8).iterator();
+            Iterator lines = TextFiles.readLines(bestRef, StandardCharsets.UTF_8).iterator();
 
-            while(headRef.hasNext()) {
-               String s = (String)headRef.next();
+            while(lines.hasNext()) {
+               String s = (String)lines.next();
                objectRefs.add(PackagedFileIdParser.parse(s));
             }
          }
