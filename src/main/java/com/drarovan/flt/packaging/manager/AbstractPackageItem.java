@@ -70,14 +70,14 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
       return (ChildNode)(new ObjectCopier()).copy((ChildNode)this);
    }
 
-   public PackageItemType typeIds() {
+   public PackageItemType getItemType() {
       return PackageItemType.INSTANCE;
    }
 
    public EnumPropertyRef getStateProperty() {
       assert Set.isTrue(this.isAccessible());
 
-      return new EnumPropertyRef(this, this.typeIds().stateProperty());
+      return new EnumPropertyRef(this, this.getItemType().stateProperty());
    }
 
    public PackageState getState() {
@@ -101,7 +101,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
       if(!state.equals(this.state)) {
          // The change is recorded before the field is written, so the recorder is called while the
          // old value is still in place.
-         this.recordValueChange(this.typeIds().stateProperty(), this, state);
+         this.recordValueChange(this.getItemType().stateProperty(), this, state);
          PackageState oldState = this.state;
          this.state = state;
          // The subclass hook runs before external listeners, so listeners see any side effects the
@@ -169,7 +169,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
    public EnumPropertyRef getActivityProperty() {
       assert Set.isTrue(this.isAccessible());
 
-      return new EnumPropertyRef(this, this.typeIds().activityProperty());
+      return new EnumPropertyRef(this, this.getItemType().activityProperty());
    }
 
    public PackageActivityState getActivity() {
@@ -191,7 +191,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
 
       // Same order as applyState: record, assign, hook, then listeners; an equal value is a no-op.
       if(!activity.equals(this.activity)) {
-         this.recordValueChange(this.typeIds().activityProperty(), this, activity);
+         this.recordValueChange(this.getItemType().activityProperty(), this, activity);
          PackageActivityState oldActivity = this.activity;
          this.activity = activity;
          this.onActivityChanged(oldActivity);
@@ -250,7 +250,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
    public FloatPropertyRef getProgressProperty() {
       assert Set.isTrue(this.isAccessible());
 
-      return new FloatPropertyRef(this, this.typeIds().progressProperty());
+      return new FloatPropertyRef(this, this.getItemType().progressProperty());
    }
 
    public float getProgress() {
@@ -276,7 +276,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
 
       // Exact float comparison: any difference, however small, is recorded and fires listeners.
       if(progress != this.progress) {
-         this.recordValueChange(this.typeIds().progressProperty(), this, progress);
+         this.recordValueChange(this.getItemType().progressProperty(), this, progress);
          float oldProgress = this.progress;
          this.progress = progress;
          this.onProgressChanged(oldProgress);
@@ -343,7 +343,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
    public ListPropertyRef getChildrenProperty() {
       assert Set.isTrue(this.isAccessible());
 
-      return new ListPropertyRef(this, this.typeIds().childrenProperty());
+      return new ListPropertyRef(this, this.getItemType().childrenProperty());
    }
 
    public int getChildCount() {
@@ -415,12 +415,12 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
 
          // Recorded before the list is changed, and listeners are told after, as a single item at
          // index.
-         this.recordInsert(this.typeIds().childrenProperty(), this, child, index);
+         this.recordInsert(this.getItemType().childrenProperty(), this, child, index);
          this.children.add(index, child);
          if(childListeners != null) {
             ListChangeListenerList listeners = (ListChangeListenerList)childListeners.get(this);
             if(listeners != null) {
-               listeners.fireItemsInserted(new ListPropertyRef(this, this.typeIds().childrenProperty()), index, 1);
+               listeners.fireItemsInserted(new ListPropertyRef(this, this.getItemType().childrenProperty()), index, 1);
             }
          }
 
@@ -445,11 +445,11 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
 
       // Unlike insert, listeners are told before the item leaves the list, so they can still read
       // it at index.
-      this.recordRemove(this.typeIds().childrenProperty(), this, child, index, false);
+      this.recordRemove(this.getItemType().childrenProperty(), this, child, index, false);
       if(childListeners != null) {
          ListChangeListenerList listeners = (ListChangeListenerList)childListeners.get(this);
          if(listeners != null) {
-            listeners.fireItemsRemoved(new ListPropertyRef(this, this.typeIds().childrenProperty()), index, 1);
+            listeners.fireItemsRemoved(new ListPropertyRef(this, this.getItemType().childrenProperty()), index, 1);
          }
       }
 
@@ -461,13 +461,13 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
 
       // Clearing an empty or never-created list records nothing and fires nothing.
       if(this.children != null && !this.children.isEmpty()) {
-         this.recordClear(this.typeIds().childrenProperty(), this);
+         this.recordClear(this.getItemType().childrenProperty(), this);
          if(childListeners != null) {
             ListChangeListenerList listeners = (ListChangeListenerList)childListeners.get(this);
             if(listeners != null) {
                // Listeners get one removal of the whole range, e.g. 0 and 3 for three children,
                // while the list is still intact.
-               listeners.fireItemsRemoved(new ListPropertyRef(this, this.typeIds().childrenProperty()), 0, this.children.size());
+               listeners.fireItemsRemoved(new ListPropertyRef(this, this.getItemType().childrenProperty()), 0, this.children.size());
             }
          }
 
@@ -529,7 +529,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
 
    @Override
    public ModelType getType() {
-      return this.typeIds();
+      return this.getItemType();
    }
 
    @Override
@@ -539,7 +539,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
 
    @Override
    public ObjectDescriptor getObjectDescriptor() {
-      return this.typeIds();
+      return this.getItemType();
    }
 
    @Override
