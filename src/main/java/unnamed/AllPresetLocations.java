@@ -48,7 +48,7 @@ public class AllPresetLocations extends LocationGroup {
         // Preset files are passed to the child location that matches their root path; a missing
         // child makes this throw NullPointerException.
         if (node instanceof PresetFileNode) {
-            return ((PresetLocation)super.findChild((BrowserNode)PresetLocation.forPath(((PresetFileNode)node).getLocation().getRootPath()))).resolve(node, recursive);
+            return super.findChild(PresetLocation.forPath(((PresetFileNode)node).getLocation().getRootPath())).resolve(node, recursive);
         } else {
             return super.resolve(node, recursive);
         }

@@ -44,7 +44,7 @@ public abstract class BooleanSettingBase
     public BooleanSetting duplicate()
     {
         // Copies the object through the model Copier, not by field-wise cloning.
-        return (BooleanSetting) new Copier().copy((BooleanSetting) this);
+        return (BooleanSetting) new Copier().copy(this);
     }
 
     public BooleanSettingKind getKind()

@@ -67,7 +67,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
    }
 
    public ChildNode copy() {
-      return (ChildNode)(new ObjectCopier()).copy((ChildNode)this);
+      return (ChildNode)(new ObjectCopier()).copy(this);
    }
 
    public PackageItemType getItemType() {
@@ -439,7 +439,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
 
       assert Set.isTrue(index >= 0 && index < this.children.size());
 
-      assert Set.isTrue(((ChildNode)this.children.get(index)).equals(child));
+      assert Set.isTrue(this.children.get(index).equals(child));
 
       assert Set.isTrue(this.isAccessible());
 
@@ -519,7 +519,7 @@ public abstract class AbstractPackageItem extends ModelObject implements ModelLi
    }
 
    /**
-    * All copy variants go through copy(), which casts this to ChildNode, so a concrete subclass is
+    * All copy variants go through copy(), which casts the copy to ChildNode, so a concrete subclass is
     * expected to be one.
     */
    @Override

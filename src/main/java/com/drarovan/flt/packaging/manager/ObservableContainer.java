@@ -14,7 +14,6 @@ import java.util.List;
 import unnamed.ChainItem;
 import unnamed.ChildItem;
 import unnamed.ContainerModel;
-import unnamed.Feature;
 import unnamed.ListListener;
 import unnamed.ListListeners;
 import unnamed.ModelSchema;
@@ -95,7 +94,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
     public PackageManagerState copy() {
         // This throws ClassCastException when the runtime class is not a PackageManagerState. The
         // copy, clone and copyModel overrides all rely on this cast.
-        return (PackageManagerState) new Copier().copy((PackageManagerState) this);
+        return (PackageManagerState) new Copier().copy(this);
     }
 
     public PackageManagerSettings getSchema() {
@@ -183,7 +182,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         assert Set.verify(i >= 0 && i < this.chains.size());
         // The index must point at this exact chain. A stale index would otherwise remove a
         // different element.
-        assert Set.verify(((ChainNode) this.chains.get(i)).equals(chain));
+        assert Set.verify(this.chains.get(i).equals(chain));
         assert Set.verify(isAccessible());
         recordRemove(getSchema().sources(), this, chain, i, false);
         if (chainListeners != null) {
@@ -304,7 +303,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
             // The old target is detached only after the listeners are told, so during the callback
             // it still reports this container.
             if (oldTarget != null && strong) {
-                oldTarget.setContainer((Feature) null, (ModelObject) null);
+                oldTarget.setContainer(null, null);
             }
         }
     }
@@ -432,7 +431,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         // Only a page owned by this container may be removed.
         assert Set.verify(page.getContainer() == this);
         assert Set.verify(i >= 0 && i < this.pages.size());
-        assert Set.verify(((ChildNode) this.pages.get(i)).equals(page));
+        assert Set.verify(this.pages.get(i).equals(page));
         assert Set.verify(isAccessible());
         recordRemove(getSchema().availablePackages(), this, page, i, active);
         if (pageListeners != null) {
@@ -445,7 +444,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         this.pages.remove(i);
         // Detaching last leaves the page free to be inserted into another container, which the
         // insert precondition requires.
-        page.setContainer((Feature) null, (ModelObject) null);
+        page.setContainer(null, null);
     }
 
     protected void removeAllPages() {
@@ -461,7 +460,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
             }
             // Every page is detached, so each can be inserted elsewhere afterwards.
             for (ChildNode page : (List<ChildNode>) this.pages) {
-                page.setContainer((Feature) null, (ModelObject) null);
+                page.setContainer(null, null);
             }
             this.pages = null;
         }
@@ -573,7 +572,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         assert Set.verify(this.sends != null);
         assert Set.verify(this.sends.contains(node));
         assert Set.verify(i >= 0 && i < this.sends.size());
-        assert Set.verify(((ChildNode) this.sends.get(i)).equals(node));
+        assert Set.verify(this.sends.get(i).equals(node));
         assert Set.verify(isAccessible());
         recordRemove(getSchema().availablePackageCollections(), this, node, i, false);
         if (sendListeners != null) {
@@ -709,7 +708,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         assert Set.verify(this.clips != null);
         assert Set.verify(this.clips.contains(node));
         assert Set.verify(i >= 0 && i < this.clips.size());
-        assert Set.verify(((ChildNode) this.clips.get(i)).equals(node));
+        assert Set.verify(this.clips.get(i).equals(node));
         assert Set.verify(isAccessible());
         recordRemove(getSchema().installedPackages(), this, node, i, false);
         if (clipListeners != null) {
@@ -840,7 +839,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         assert Set.verify(this.macros != null);
         assert Set.verify(this.macros.contains(node));
         assert Set.verify(i >= 0 && i < this.macros.size());
-        assert Set.verify(((ChildNode) this.macros.get(i)).equals(node));
+        assert Set.verify(this.macros.get(i).equals(node));
         assert Set.verify(isAccessible());
         recordRemove(getSchema().updatablePackages(), this, node, i, false);
         if (macroListeners != null) {
