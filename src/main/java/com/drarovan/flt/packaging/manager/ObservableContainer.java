@@ -36,20 +36,20 @@ public abstract class ObservableContainer extends ModelObject implements Contain
     protected List chains;
     private static HashMap clipListeners;
     protected List clips;
-    private static HashMap enabledListeners;
-    protected boolean enabled = false;
+    private static HashMap installingOrUpdatingListeners;
+    protected boolean installingOrUpdating = false;
     private static HashMap macroListeners;
     protected List macros;
-    private static HashMap nameListeners;
-    protected String name = "";
+    private static HashMap cantInstallOrUpdateMessageListeners;
+    protected String cantInstallOrUpdateMessage = "";
     private static HashMap pageListeners;
     protected List pages;
     private static HashMap sendListeners;
     protected List sends;
-    protected ChainNode target;
-    private static HashMap valueListeners;
-    private static HashMap activeListeners;
-    protected boolean active = true;
+    protected ChainNode selectedSource;
+    private static HashMap selectedSourceListeners;
+    private static HashMap canInstallOrUpdateListeners;
+    protected boolean canInstallOrUpdate = true;
 
     protected ObservableContainer() {}
 
@@ -62,8 +62,8 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         if (chainListeners != null) {
             chainListeners.remove(this);
         }
-        if (valueListeners != null) {
-            valueListeners.remove(this);
+        if (selectedSourceListeners != null) {
+            selectedSourceListeners.remove(this);
         }
         if (pageListeners != null) {
             pageListeners.remove(this);
@@ -77,14 +77,14 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         if (macroListeners != null) {
             macroListeners.remove(this);
         }
-        if (enabledListeners != null) {
-            enabledListeners.remove(this);
+        if (installingOrUpdatingListeners != null) {
+            installingOrUpdatingListeners.remove(this);
         }
-        if (activeListeners != null) {
-            activeListeners.remove(this);
+        if (canInstallOrUpdateListeners != null) {
+            canInstallOrUpdateListeners.remove(this);
         }
-        if (nameListeners != null) {
-            nameListeners.remove(this);
+        if (cantInstallOrUpdateMessageListeners != null) {
+            cantInstallOrUpdateMessageListeners.remove(this);
         }
         // The registries are cleared before the base dispose runs, so no listener of this instance
         // outlives it.
@@ -250,98 +250,98 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         }
     }
 
-    public ChainNode getTarget() {
+    public ChainNode getSelectedSource() {
         assert Set.verify(isAccessible());
-        return this.target;
+        return this.selectedSource;
     }
 
-    public ReferenceProperty targetRef() {
+    public ReferenceProperty selectedSourceRef() {
         assert Set.verify(isAccessible());
         return new ReferenceProperty(this, getSchema().selectedSource());
     }
 
-    public void setTarget(ChainItem chain) {
+    public void setSelectedSource(ChainItem chain) {
         assert Set.verify(isAccessible());
         assert Set.verify(chain == null || (chain instanceof ChainNode));
         assert Set.verify(isAccessible());
         // Non-chain arguments fail the assertion above. With assertions off, the cast throws
         // ClassCastException instead.
-        replaceTarget((ChainNode) chain);
+        replaceSelectedSource((ChainNode) chain);
     }
 
-    protected void replaceTarget(ChainNode chain) {
+    protected void replaceSelectedSource(ChainNode chain) {
         assert chain == null || (chain instanceof ChainNode);
         assert isAccessible();
-        // The reference strength comes from the schema and decides whether the target is owned by
+        // The reference strength comes from the schema and decides whether the source is owned by
         // this container.
         boolean strong = getSchema().selectedSource().getStrength() == ReferenceKind.STRONG;
-        // Null counts as a value. Both setting and clearing the target are changes, but setting
-        // the same target again does nothing.
-        if ((this.target == null && chain != null) || (this.target != null && !this.target.equals(chain))) {
+        // Null counts as a value. Both setting and clearing the source are changes, but setting
+        // the same source again does nothing.
+        if ((this.selectedSource == null && chain != null) || (this.selectedSource != null && !this.selectedSource.equals(chain))) {
             // The change is recorded before the field is written, so the recorder still sees the
-            // old target.
+            // old source.
             recordReferenceChange(getSchema().selectedSource(), this, chain, false);
-            ChainNode oldTarget = this.target;
-            this.target = chain;
-            // A strong reference owns its target.
+            ChainNode oldSource = this.selectedSource;
+            this.selectedSource = chain;
+            // A strong reference owns its source.
             if (chain != null && strong) {
-                // The new target is attached before the hook and the listeners run, so they see it
+                // The new source is attached before the hook and the listeners run, so they see it
                 // already owned.
                 chain.setContainer(getSchema().selectedSource(), this);
                 registerChild(chain);
             }
-            onTargetChanged(oldTarget);
-            if (valueListeners != null) {
-                ValueListeners listeners = (ValueListeners) valueListeners.get(this);
+            onSelectedSourceChanged(oldSource);
+            if (selectedSourceListeners != null) {
+                ValueListeners listeners = (ValueListeners) selectedSourceListeners.get(this);
                 if (listeners != null) {
-                    // Listeners get the new target first and the old one second. Either may be
+                    // Listeners get the new source first and the old one second. Either may be
                     // null.
                     listeners.fireValueChanged(new ReferenceProperty(this, getSchema().selectedSource()),
-                            chain, oldTarget);
+                            chain, oldSource);
                 }
             }
-            // The old target is detached only after the listeners are told, so during the callback
+            // The old source is detached only after the listeners are told, so during the callback
             // it still reports this container.
-            if (oldTarget != null && strong) {
-                oldTarget.setContainer(null, null);
+            if (oldSource != null && strong) {
+                oldSource.setContainer(null, null);
             }
         }
     }
 
     /**
-     * Hook called after the field holds the new target and before listeners run. Overrides see the
+     * Hook called after the field holds the new source and before listeners run. Overrides see the
      * new value in the field and the old one in the argument.
      */
-    protected void onTargetChanged(ChainNode oldValue) {
+    protected void onSelectedSourceChanged(ChainNode oldValue) {
         assert Set.verify(isAccessible());
     }
 
-    public void addValueListener(ValueListener listener) {
+    public void addSelectedSourceListener(ValueListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
         assert Set.verify(!isDisposed());
-        if (valueListeners == null) {
-            valueListeners = new HashMap();
+        if (selectedSourceListeners == null) {
+            selectedSourceListeners = new HashMap();
         }
-        ValueListeners listeners = (ValueListeners) valueListeners.get(this);
+        ValueListeners listeners = (ValueListeners) selectedSourceListeners.get(this);
         if (listeners == null) {
             listeners = new ValueListeners();
-            valueListeners.put(this, listeners);
+            selectedSourceListeners.put(this, listeners);
         }
         listeners.addListener(listener);
     }
 
-    public void removeValueListener(ValueListener listener) {
+    public void removeSelectedSourceListener(ValueListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
-        assert Set.verify(valueListeners != null);
-        if (valueListeners != null) {
-            ValueListeners listeners = (ValueListeners) valueListeners.get(this);
+        assert Set.verify(selectedSourceListeners != null);
+        if (selectedSourceListeners != null) {
+            ValueListeners listeners = (ValueListeners) selectedSourceListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 // The registry entry is dropped once it holds no listeners.
                 if (listeners.getListenerCount() == 0) {
-                    valueListeners.remove(this);
+                    selectedSourceListeners.remove(this);
                 }
             }
         }
@@ -899,31 +899,31 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         }
     }
 
-    public com.drarovan.ramona.core.BooleanProperty enabledRef() {
+    public com.drarovan.ramona.core.BooleanProperty installingOrUpdatingRef() {
         assert Set.verify(isAccessible());
         return new com.drarovan.ramona.core.BooleanProperty(this,
                 getSchema().isInstallingOrUpdatingPacks());
     }
 
-    public boolean isEnabled() {
+    public boolean isInstallingOrUpdating() {
         assert Set.verify(isAccessible());
-        return this.enabled;
+        return this.installingOrUpdating;
     }
 
-    protected void setEnabled(boolean newValue) {
+    protected void setInstallingOrUpdating(boolean newValue) {
         assert isAccessible();
         // Writing the same value is a no-op, so nothing is recorded and no event fires.
-        if (newValue != this.enabled) {
+        if (newValue != this.installingOrUpdating) {
             // The change is recorded before the field changes. Listeners get the new value first
             // and the old one second.
             recordBooleanChange(getSchema().isInstallingOrUpdatingPacks(), this, newValue);
-            boolean oldValue = this.enabled;
-            this.enabled = newValue;
-            onEnabledChanged(oldValue);
-            if (enabledListeners != null) {
-                ValueListeners listeners = (ValueListeners) enabledListeners.get(this);
+            boolean oldValue = this.installingOrUpdating;
+            this.installingOrUpdating = newValue;
+            onInstallingOrUpdatingChanged(oldValue);
+            if (installingOrUpdatingListeners != null) {
+                ValueListeners listeners = (ValueListeners) installingOrUpdatingListeners.get(this);
                 if (listeners != null) {
-                    listeners.fireValueChanged(enabledRef(),
+                    listeners.fireValueChanged(installingOrUpdatingRef(),
                             newValue, oldValue);
                 }
             }
@@ -934,71 +934,71 @@ public abstract class ObservableContainer extends ModelObject implements Contain
      * Runs after the field is updated and before listeners are told. The argument is the previous
      * value.
      */
-    protected void onEnabledChanged(boolean oldValue) {
+    protected void onInstallingOrUpdatingChanged(boolean oldValue) {
         assert Set.verify(isAccessible());
     }
 
-    public void addEnabledListener(ValueListener listener) {
+    public void addInstallingOrUpdatingListener(ValueListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
         assert Set.verify(!isDisposed());
-        if (enabledListeners == null) {
-            enabledListeners = new HashMap();
+        if (installingOrUpdatingListeners == null) {
+            installingOrUpdatingListeners = new HashMap();
         }
-        ValueListeners listeners = (ValueListeners) enabledListeners.get(this);
+        ValueListeners listeners = (ValueListeners) installingOrUpdatingListeners.get(this);
         if (listeners == null) {
             listeners = new ValueListeners();
-            enabledListeners.put(this, listeners);
+            installingOrUpdatingListeners.put(this, listeners);
         }
         listeners.addListener(listener);
     }
 
-    public void removeEnabledListener(ValueListener listener) {
+    public void removeInstallingOrUpdatingListener(ValueListener listener) {
         assert Set.verify(isAccessible());
-        assert Set.verify(enabledListeners != null);
-        if (enabledListeners != null) {
-            ValueListeners listeners = (ValueListeners) enabledListeners.get(this);
+        assert Set.verify(installingOrUpdatingListeners != null);
+        if (installingOrUpdatingListeners != null) {
+            ValueListeners listeners = (ValueListeners) installingOrUpdatingListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
-                    enabledListeners.remove(this);
+                    installingOrUpdatingListeners.remove(this);
                 }
             }
         }
     }
 
-    public com.drarovan.ramona.core.BooleanProperty activeRef() {
+    public com.drarovan.ramona.core.BooleanProperty canInstallOrUpdateRef() {
         assert Set.verify(isAccessible());
         return new com.drarovan.ramona.core.BooleanProperty(this, getSchema().canInstallOrUpdatePacks());
     }
 
-    public boolean isActive() {
+    public boolean canInstallOrUpdate() {
         assert Set.verify(isAccessible());
-        return this.active;
+        return this.canInstallOrUpdate;
     }
 
     /**
-     * This goes through updateActive, so subclasses can change the active state without this
+     * This goes through updateCanInstallOrUpdate, so subclasses can change the flag without this
      * method's visibility.
      */
-    protected void setActive(boolean active) {
+    protected void setCanInstallOrUpdate(boolean newValue) {
         assert isAccessible();
-        updateActive(active);
+        updateCanInstallOrUpdate(newValue);
     }
 
-    protected void updateActive(boolean active) {
+    protected void updateCanInstallOrUpdate(boolean newValue) {
         assert isAccessible();
         // Nothing is recorded or reported when the value is unchanged. The field starts as true,
         // so setting true first is a no-op.
-        if (active != this.active) {
-            recordBooleanChange(getSchema().canInstallOrUpdatePacks(), this, active);
-            boolean prevActive = this.active;
-            this.active = active;
-            onActiveChanged(prevActive);
-            if (activeListeners != null) {
-                ValueListeners listeners = (ValueListeners) activeListeners.get(this);
+        if (newValue != this.canInstallOrUpdate) {
+            recordBooleanChange(getSchema().canInstallOrUpdatePacks(), this, newValue);
+            boolean oldValue = this.canInstallOrUpdate;
+            this.canInstallOrUpdate = newValue;
+            onCanInstallOrUpdateChanged(oldValue);
+            if (canInstallOrUpdateListeners != null) {
+                ValueListeners listeners = (ValueListeners) canInstallOrUpdateListeners.get(this);
                 if (listeners != null) {
-                    listeners.fireValueChanged(activeRef(), active, prevActive);
+                    listeners.fireValueChanged(canInstallOrUpdateRef(), newValue, oldValue);
                 }
             }
         }
@@ -1007,104 +1007,104 @@ public abstract class ObservableContainer extends ModelObject implements Contain
     /**
      * The argument is the previous value, not the new one. The new value is already in the field.
      */
-    protected void onActiveChanged(boolean active) {
+    protected void onCanInstallOrUpdateChanged(boolean oldValue) {
         assert Set.verify(isAccessible());
     }
 
-    public void addActiveListener(ValueListener listener) {
+    public void addCanInstallOrUpdateListener(ValueListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
         assert Set.verify(!isDisposed());
-        if (activeListeners == null) {
-            activeListeners = new HashMap();
+        if (canInstallOrUpdateListeners == null) {
+            canInstallOrUpdateListeners = new HashMap();
         }
-        ValueListeners listeners = (ValueListeners) activeListeners.get(this);
+        ValueListeners listeners = (ValueListeners) canInstallOrUpdateListeners.get(this);
         if (listeners == null) {
             listeners = new ValueListeners();
-            activeListeners.put(this, listeners);
+            canInstallOrUpdateListeners.put(this, listeners);
         }
         listeners.addListener(listener);
     }
 
-    public void removeActiveListener(ValueListener listener) {
+    public void removeCanInstallOrUpdateListener(ValueListener listener) {
         assert Set.verify(isAccessible());
-        assert Set.verify(activeListeners != null);
-        if (activeListeners != null) {
-            ValueListeners listeners = (ValueListeners) activeListeners.get(this);
+        assert Set.verify(canInstallOrUpdateListeners != null);
+        if (canInstallOrUpdateListeners != null) {
+            ValueListeners listeners = (ValueListeners) canInstallOrUpdateListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
-                    activeListeners.remove(this);
+                    canInstallOrUpdateListeners.remove(this);
                 }
             }
         }
     }
 
-    public StringProperty nameRef() {
+    public StringProperty cantInstallOrUpdateMessageRef() {
         assert Set.verify(isAccessible());
         return new StringProperty(this, getSchema().cantInstallOrUpdatePacksMessage());
     }
 
-    public String getName() {
+    public String getCantInstallOrUpdateMessage() {
         assert Set.verify(isAccessible());
-        return this.name;
+        return this.cantInstallOrUpdateMessage;
     }
 
-    public void setName(String newValue) {
+    public void setCantInstallOrUpdateMessage(String newValue) {
         assert isAccessible();
-        updateName(newValue);
+        updateCantInstallOrUpdateMessage(newValue);
     }
 
-    protected void updateName(String newValue) {
+    protected void updateCantInstallOrUpdateMessage(String newValue) {
         assert isAccessible();
         // Null is not allowed. With assertions off, a null value fails at the equals call below
         // with NullPointerException.
         assert newValue != null;
         // Equality uses String.equals, so an equal but distinct string counts as no change.
-        if (!newValue.equals(this.name)) {
+        if (!newValue.equals(this.cantInstallOrUpdateMessage)) {
             recordStringChange(getSchema().cantInstallOrUpdatePacksMessage(), this, newValue);
-            String oldValue = this.name;
-            this.name = newValue;
-            // Runs after the field holds the new name and before listeners are told.
-            onNameChanged(oldValue);
-            if (nameListeners != null) {
-                ValueListeners listeners = (ValueListeners) nameListeners.get(this);
+            String oldValue = this.cantInstallOrUpdateMessage;
+            this.cantInstallOrUpdateMessage = newValue;
+            // Runs after the field holds the new message and before listeners are told.
+            onCantInstallOrUpdateMessageChanged(oldValue);
+            if (cantInstallOrUpdateMessageListeners != null) {
+                ValueListeners listeners = (ValueListeners) cantInstallOrUpdateMessageListeners.get(this);
                 if (listeners != null) {
-                    listeners.fireValueChanged(nameRef(),
+                    listeners.fireValueChanged(cantInstallOrUpdateMessageRef(),
                             newValue, oldValue);
                 }
             }
         }
     }
 
-    protected void onNameChanged(String oldValue) {
+    protected void onCantInstallOrUpdateMessageChanged(String oldValue) {
         assert Set.verify(isAccessible());
     }
 
-    public void addNameListener(ValueListener listener) {
+    public void addCantInstallOrUpdateMessageListener(ValueListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
         assert Set.verify(!isDisposed());
-        if (nameListeners == null) {
-            nameListeners = new HashMap();
+        if (cantInstallOrUpdateMessageListeners == null) {
+            cantInstallOrUpdateMessageListeners = new HashMap();
         }
-        ValueListeners listeners = (ValueListeners) nameListeners.get(this);
+        ValueListeners listeners = (ValueListeners) cantInstallOrUpdateMessageListeners.get(this);
         if (listeners == null) {
             listeners = new ValueListeners();
-            nameListeners.put(this, listeners);
+            cantInstallOrUpdateMessageListeners.put(this, listeners);
         }
         listeners.addListener(listener);
     }
 
-    public void removeNameListener(ValueListener listener) {
+    public void removeCantInstallOrUpdateMessageListener(ValueListener listener) {
         assert Set.verify(isAccessible());
-        assert Set.verify(nameListeners != null);
-        if (nameListeners != null) {
-            ValueListeners listeners = (ValueListeners) nameListeners.get(this);
+        assert Set.verify(cantInstallOrUpdateMessageListeners != null);
+        if (cantInstallOrUpdateMessageListeners != null) {
+            ValueListeners listeners = (ValueListeners) cantInstallOrUpdateMessageListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
-                    nameListeners.remove(this);
+                    cantInstallOrUpdateMessageListeners.remove(this);
                 }
             }
         }

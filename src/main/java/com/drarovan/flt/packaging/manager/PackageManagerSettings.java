@@ -227,9 +227,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8585:
-            state.enabled = value;break;
+            state.installingOrUpdating = value;break;
          case 8586:
-            state.active = value;break;
+            state.canInstallOrUpdate = value;break;
          default:
             super.setBooleanInternal(state, nameId, value);
       }
@@ -242,9 +242,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8585:
-            return state.isEnabled();
+            return state.isInstallingOrUpdating();
          case 8586:
-            return state.isActive();
+            return state.canInstallOrUpdate();
          default:
             return super.getBoolean(state, nameId);
       }
@@ -260,9 +260,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8585:
-            state.setEnabled(value);break;
+            state.setInstallingOrUpdating(value);break;
          case 8586:
-            state.setActive(value);break;
+            state.setCanInstallOrUpdate(value);break;
          default:
             super.setBoolean(state, nameId, value);
       }
@@ -275,9 +275,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8585:
-            state.addEnabledListener(value);break;
+            state.addInstallingOrUpdatingListener(value);break;
          case 8586:
-            state.addActiveListener(value);break;
+            state.addCanInstallOrUpdateListener(value);break;
          default:
             super.addBooleanListener(state, nameId, value);
       }
@@ -290,9 +290,9 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8585:
-            state.removeEnabledListener(value);break;
+            state.removeInstallingOrUpdatingListener(value);break;
          case 8586:
-            state.removeActiveListener(value);break;
+            state.removeCanInstallOrUpdateListener(value);break;
          default:
             super.removeBooleanListener(state, nameId, value);
       }
@@ -306,7 +306,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            state.name = value;break;
+            state.cantInstallOrUpdateMessage = value;break;
          default:
             super.setStringInternal(state, nameId, value);
       }
@@ -319,7 +319,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            return state.getName();
+            return state.getCantInstallOrUpdateMessage();
          default:
             return super.getString(state, nameId);
       }
@@ -336,7 +336,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            state.setName(value);break;
+            state.setCantInstallOrUpdateMessage(value);break;
          default:
             super.setString(state, nameId, value);
       }
@@ -353,7 +353,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            state.updateName(value);break;
+            state.updateCantInstallOrUpdateMessage(value);break;
          default:
             super.changeString(state, nameId, value);
       }
@@ -366,7 +366,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            state.addNameListener(value);break;
+            state.addCantInstallOrUpdateMessageListener(value);break;
          default:
             super.addStringListener(state, nameId, value);
       }
@@ -379,7 +379,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8587:
-            state.removeNameListener(value);break;
+            state.removeCantInstallOrUpdateMessageListener(value);break;
          default:
             super.removeStringListener(state, nameId, value);
       }
@@ -403,7 +403,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8580:
-            state.target = (ChainNode)value;break;
+            state.selectedSource = (ChainNode)value;break;
          default:
             super.setReferenceInternal(state, nameId, value);
       }
@@ -416,7 +416,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8580:
-            return state.getTarget();
+            return state.getSelectedSource();
          default:
             return super.getReference(state, nameId);
       }
@@ -453,7 +453,7 @@ public class PackageManagerSettings
          case 8580:
             // Casts the value to ChainNode, so a value of any other DataObject type throws
             // ClassCastException.
-            state.replaceTarget((ChainNode)value);break;
+            state.replaceSelectedSource((ChainNode)value);break;
          default:
             super.changeReference(state, nameId, value);
       }
@@ -467,7 +467,7 @@ public class PackageManagerSettings
       {
          case 8580:
             // The cast checks that the value is a ChainNode, the source type the setter takes.
-            state.setTarget((ChainNode)value);break;
+            state.setSelectedSource((ChainNode)value);break;
          default:
             super.setReference(state, nameId, value);
       }
@@ -480,7 +480,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8580:
-            state.addValueListener(value);break;
+            state.addSelectedSourceListener(value);break;
          default:
             super.addReferenceListener(state, nameId, value);
       }
@@ -493,7 +493,7 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8580:
-            state.removeValueListener(value);break;
+            state.removeSelectedSourceListener(value);break;
          default:
             super.removeReferenceListener(state, nameId, value);
       }

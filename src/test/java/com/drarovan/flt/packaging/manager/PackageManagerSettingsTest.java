@@ -29,7 +29,7 @@ class PackageManagerSettingsTest {
         settings.setString(state, 8587, "offline");
         ChainNode source = new ChainNode();
         settings.setReference(state, 8580, source);
-        assertTrue(state.isEnabled() && settings.getBoolean(state, 8585));
+        assertTrue(state.isInstallingOrUpdating() && settings.getBoolean(state, 8585));
         assertFalse(settings.getBoolean(state, 8586));
         assertEquals(false, told.get(0).getNewValue());
         assertEquals(1, told.size());
