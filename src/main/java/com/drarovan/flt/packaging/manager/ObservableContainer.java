@@ -391,10 +391,10 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         removeAllPages();
     }
 
-    public void removePage(ChildNode page, boolean active) {
+    public void removePage(ChildNode page, boolean delete) {
         assert Set.verify(isAccessible());
         // Index 0 is the first page. The page must be in the list, and the list must exist.
-        doRemovePage(page, this.pages.indexOf(page), active);
+        doRemovePage(page, this.pages.indexOf(page), delete);
     }
 
     public void doInsertPage(ChildNode page, int i) {
@@ -424,7 +424,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         }
     }
 
-    protected void doRemovePage(ChildNode page, int i, boolean active) {
+    protected void doRemovePage(ChildNode page, int i, boolean delete) {
         assert Set.verify(page != null);
         assert Set.verify(this.pages != null);
         assert Set.verify(this.pages.contains(page));
@@ -433,7 +433,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         assert Set.verify(i >= 0 && i < this.pages.size());
         assert Set.verify(this.pages.get(i).equals(page));
         assert Set.verify(isAccessible());
-        recordRemove(getSchema().availablePackages(), this, page, i, active);
+        recordRemove(getSchema().availablePackages(), this, page, i, delete);
         if (pageListeners != null) {
             ListListeners listeners = (ListListeners) pageListeners.get(this);
             if (listeners != null) {
