@@ -52,7 +52,7 @@ public abstract class BooleanSettingBase
         return BooleanSettingKind.INSTANCE;
     }
 
-    public BooleanFieldRef getValueParam()
+    public BooleanFieldRef getActiveProperty()
     {
         assert CommonAtomsModule.isEnabled(isAccessAllowed());
 
@@ -101,7 +101,7 @@ public abstract class BooleanSettingBase
             {
                 final ListenerList l = (ListenerList) listeners.get(this);
                 if (l != null)
-                    l.fireValueChanged(getValueParam(), newValue, oldValue);
+                    l.fireValueChanged(getActiveProperty(), newValue, oldValue);
             }
         }
     }

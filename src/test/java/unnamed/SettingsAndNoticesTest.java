@@ -93,7 +93,7 @@ class SettingsAndNoticesTest {
         setting.setActive(true);
         assertTrue(setting.getActive());
         assertEquals(1, told.size());
-        assertEquals(setting.getValueParam(), told.get(0).getProperty());
+        assertEquals(setting.getActiveProperty(), told.get(0).getProperty());
         assertEquals(List.of(true, false), List.of(told.get(0).getNewValue(), told.get(0).getOldValue()));
 
         BooleanSetting copy = setting.duplicate();
