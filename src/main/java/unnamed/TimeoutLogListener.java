@@ -32,12 +32,12 @@ public abstract class TimeoutLogListener implements SessionLogListener {
     @Override
     public void onReplace(
             final LogSession session,
-            final String message, final String string)
+            final String message, final String newMessage)
     {
         // A replace is a stop of the old message followed by a start of the new one, in that
         // order.
         delegate.stop(message);
-        delegate.start(string);
+        delegate.start(newMessage);
     }
 
     protected abstract void handleEvent(TimeoutEvent event);
