@@ -44,7 +44,7 @@ public abstract class BooleanSettingBase
     public BooleanSetting duplicate()
     {
         // Copies the object through the model Copier, not by field-wise cloning.
-        return (BooleanSetting) new Copier().copy((BooleanSetting) this);
+        return (BooleanSetting) new Copier().copy(this);
     }
 
     public BooleanSettingKind getKind()
@@ -52,7 +52,7 @@ public abstract class BooleanSettingBase
         return BooleanSettingKind.INSTANCE;
     }
 
-    public BooleanFieldRef getValueParam()
+    public BooleanFieldRef getActiveProperty()
     {
         assert CommonAtomsModule.isEnabled(isAccessAllowed());
 
@@ -101,7 +101,7 @@ public abstract class BooleanSettingBase
             {
                 final ListenerList l = (ListenerList) listeners.get(this);
                 if (l != null)
-                    l.fireValueChanged(getValueParam(), newValue, oldValue);
+                    l.fireValueChanged(getActiveProperty(), newValue, oldValue);
             }
         }
     }
