@@ -36,10 +36,10 @@ public class ArrangerEditTool extends EditToolBase {
     }
 
     @Override
-    public void setModeIndex(int infoKey) {
+    public void setModeIndex(int index) {
         // The index must be a value produced by getModeIndex or by one of the get*ModeIndex
         // methods.
-        setMode(EditToolMode.fromIndex(infoKey));
+        setMode(EditToolMode.fromIndex(index));
 
     }
 

@@ -34,37 +34,37 @@ public class EditToolNode   extends ToolNodeBase  {
     }
 
     @Override
-    public void setSelectedIndex(final int network) {
+    public void setSelectedIndex(final int index) {
         // The index is mapped back through EditToolMode.fromIndex, so it must be a valid ordinal of
         // that enum.
-        setMode(EditToolMode.fromIndex(network));
+        setMode(EditToolMode.fromIndex(index));
     }
 
     /**
      * Every tool kind is reported as enabled whatever the context.
      */
     @Override
-    public boolean isObjectSelectionEnabled(final HostContext topOrVertZoom) {
+    public boolean isObjectSelectionEnabled(final HostContext context) {
         return true;
     }
 
     @Override
-    public boolean isTimeSelectionEnabled(final HostContext trackShortcut) {
+    public boolean isTimeSelectionEnabled(final HostContext context) {
         return true;
     }
 
     @Override    
-    public boolean isCreateEnabled(final HostContext scrollWithTransport) {
+    public boolean isCreateEnabled(final HostContext context) {
         return true;
     }
 
     @Override
-    public boolean isEraseEnabled(final HostContext tracksScrolling) {
+    public boolean isEraseEnabled(final HostContext context) {
         return true;
     }
 
     @Override
-    public boolean isCutEnabled(final HostContext arrowKeysScrolling) {
+    public boolean isCutEnabled(final HostContext context) {
         return true;
     }
 
@@ -74,31 +74,31 @@ public class EditToolNode   extends ToolNodeBase  {
     @Override
     public int getObjectSelectionIndex()
     {
-        return (int) EditToolMode.OBJECT_SELECTION.ordinal();
+        return EditToolMode.OBJECT_SELECTION.ordinal();
     }
 
     @Override
     public int getTimeSelectionIndex()
     {
-        return (int) EditToolMode.TIME_SELECTION.ordinal();
+        return EditToolMode.TIME_SELECTION.ordinal();
     }
 
     @Override
     public int getCreateIndex()
     {
-        return (int) EditToolMode.CREATE.ordinal();
+        return EditToolMode.CREATE.ordinal();
     }
 
     @Override
     public int getEraseIndex()
     {
-        return (int) EditToolMode.ERASE.ordinal();
+        return EditToolMode.ERASE.ordinal();
     }    
 
     @Override
     public int getCutIndex()
     {
-        return (int) EditToolMode.CUT.ordinal();
+        return EditToolMode.CUT.ordinal();
     }
 
     @Override
