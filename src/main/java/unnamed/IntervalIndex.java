@@ -8,9 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * For each leaf key, keeps a list of intervals sorted by start and never overlapping. maxOverlap
- * is the largest such list size seen, which is a count of intervals and not a count of concurrent
- * overlaps.
+ * For each leaf key, keeps a list of intervals sorted by start and never overlapping.
+ * maxIntervalCount is the largest such list size seen.
  */
 public class IntervalIndex {
     private final KeyTree tree;
@@ -18,7 +17,7 @@ public class IntervalIndex {
      * Created lazily on the first insert; a null map means no intervals exist.
      */
     private Map intervalsByKey;
-    private int maxOverlap;
+    private int maxIntervalCount;
 
     public IntervalIndex(final Iterable keys,
                          final double minKeyTime, final double maxKeyTime)
@@ -32,8 +31,7 @@ public class IntervalIndex {
         // Each segment's key is added to the tree but no spans are inserted. The intervals
         // therefore come only from the leaf keys, each spanning min..max.
         for (final KeyedSegment segment : (Iterable<KeyedSegment>) segments) {
-            final ContentKey key = segment.getKey();
-            segmentTree.add(key);
+            segmentTree.add(segment.getKey());
         }
         segmentTree.build();
         return new IntervalIndex(segmentTree, minKeyTime, maxKeyTime);
@@ -63,7 +61,7 @@ public class IntervalIndex {
         }
     }
 
-    public KeyTree getIntervalTree() {
+    public KeyTree getKeyTree() {
         return tree;
     }
 
@@ -71,8 +69,8 @@ public class IntervalIndex {
         return tree.getExtent();
     }
 
-    public int getMaxOverlap() {
-        return maxOverlap;
+    public int getMaxIntervalCount() {
+        return maxIntervalCount;
     }
 
     private void addRange(final ContentKey key,
@@ -94,13 +92,11 @@ public class IntervalIndex {
     }
 
     private void addEntry(final ArrangerClipEntry clip) {
-        final ContentKey range = (ContentKey) clip.getKey();
-        addRange(range, clip.getStart(), clip.getEnd());
+        addRange((ContentKey) clip.getKey(), clip.getStart(), clip.getEnd());
     }
 
     private void addEntry(final LauncherClipEntry clip) {
-        final ContentKey range = (ContentKey) clip.getKey();
-        addRange(range, clip.getStart(), clip.getEnd());
+        addRange((ContentKey) clip.getKey(), clip.getStart(), clip.getEnd());
     }
 
     private void addSpan(final ContentKey key,
@@ -216,7 +212,7 @@ public class IntervalIndex {
         }
 
         // This is updated even when nothing was added.
-        maxOverlap = Math.max(intervals.size(), maxOverlap);
+        maxIntervalCount = Math.max(intervals.size(), maxIntervalCount);
 
         assert Assertions.check(isValid(intervals));
     }
@@ -266,8 +262,7 @@ public class IntervalIndex {
                 ++i;
             }
 
-            final KeyInterval mergedInterval = new KeyInterval(key, fromBeat, toBeat);
-            mergedIntervals.add(mergedInterval);
+            mergedIntervals.add(new KeyInterval(key, fromBeat, toBeat));
         }
 
         assert Assertions.check(isValid(mergedIntervals));

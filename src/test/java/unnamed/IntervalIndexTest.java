@@ -25,8 +25,8 @@ class IntervalIndexTest {
 
         assertEquals("[0.0,3.0)[3.0,7.0)[7.0,10.0)", spans(index.getIntervalsFor(key)));
         assertEquals("[0.0,10.0)", spans(index.getMergedIntervals(key)));
-        assertEquals(3, index.getMaxOverlap());
-        assertEquals(List.of(key), index.getIntervalTree().getLeafKeys());
+        assertEquals(3, index.getMaxIntervalCount());
+        assertEquals(List.of(key), index.getKeyTree().getLeafKeys());
     }
 
     @Test
@@ -48,7 +48,7 @@ class IntervalIndexTest {
         LeafKey c = new LeafKey();
         CompositeKey group = new CompositeKey(a, new CompositeKey(b, a));
         IntervalIndex byClip = new IntervalIndex(List.of(new ArrangerClipEntry(group, 1, 2)));
-        assertEquals(List.of(a, b), byClip.getIntervalTree().getLeafKeys());
+        assertEquals(List.of(a, b), byClip.getKeyTree().getLeafKeys());
         assertEquals("[1.0,2.0)", spans(byClip.getIntervalsFor(b)));
 
         IntervalIndex bySpan = new IntervalIndex(List.of(group, c), 0, 8);
