@@ -18,7 +18,7 @@ public class DefaultDeviceFactory extends DeviceFactory
    }
    
    @Override
-   protected KnobBuilder  createTimeline()
+   protected KnobBuilder  createKnobBuilder()
    {
       return KnobBuilders.createDefault();
    }
@@ -37,8 +37,8 @@ public class DefaultDeviceFactory extends DeviceFactory
    }
 
    @Override
-   protected Track createTrack(TrackSource rt)
+   protected Track createTrack(TrackSource source)
    {
-      return new DefaultTrack(this,rt);
+      return new DefaultTrack(this,source);
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * initializeBase, initializeComponents (which creates the knob builder), completeSetup.
  */
 public abstract class DeviceFactory {
-    private KnobBuilder timeline;
+    private KnobBuilder knobBuilder;
     private boolean setUp;
 
     protected void initializeBase() {
@@ -13,7 +13,7 @@ public abstract class DeviceFactory {
     }
 
     protected void initializeComponents() {
-        timeline = createTimeline();
+        knobBuilder = createKnobBuilder();
     }
 
     protected void completeSetup() {
@@ -21,14 +21,14 @@ public abstract class DeviceFactory {
     }
 
     public boolean getValidationState() {
-        return setUp && timeline != null;
+        return setUp && knobBuilder != null;
     }
 
-    public KnobBuilder getTimeline() {
-        return timeline;
+    public KnobBuilder getKnobBuilder() {
+        return knobBuilder;
     }
 
-    protected abstract KnobBuilder createTimeline();
+    protected abstract KnobBuilder createKnobBuilder();
 
     protected abstract Track createTrack(TrackSource source);
 }

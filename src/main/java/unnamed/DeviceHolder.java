@@ -29,8 +29,7 @@ public abstract class DeviceHolder extends HolderNode implements
 	 * All copy methods go through here. The cast fails for subclasses that are not CopyableHolder.
 	 */
 	public CopyableHolder duplicate() {
-		final NodeCopier copier = new NodeCopier();
-		return (CopyableHolder) copier.copy((CopyableHolder) this);
+		return (CopyableHolder) new NodeCopier().copy((CopyableHolder) this);
 	}
 
 	protected DeviceHolder()

@@ -9,7 +9,7 @@ public class RangeParameter extends NumericParameter
 
     protected RangeParameter()
     {
-        super(null, INSTANCE);
+        super(null, RANGE);
     }
 
     /**
@@ -24,7 +24,7 @@ public class RangeParameter extends NumericParameter
         return rangeparameter;
     }
 
-    public static final RangeSpec INSTANCE = RangeSpec.create(0.0D, 2D, 1.0D, ParameterCurve.LINEAR, ParameterCurve.LINEAR, ParameterUnit.PERCENT, RangeAnchor.MIN);
+    public static final RangeSpec RANGE = RangeSpec.create(0.0D, 2D, 1.0D, ParameterCurve.LINEAR, ParameterCurve.LINEAR, ParameterUnit.PERCENT, RangeAnchor.MIN);
 
     protected final void setInitialValue(double initialValue)
     {

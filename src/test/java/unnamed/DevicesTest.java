@@ -58,7 +58,7 @@ class DevicesTest {
         RangeParameter parameter = RangeParameter.create(1.5);
         ParameterControl control = parameter.createControl(null, null, null, 3, true);
 
-        assertSame(RangeParameter.INSTANCE, parameter.getRange());
+        assertSame(RangeParameter.RANGE, parameter.getRange());
         assertEquals(2.0, parameter.getRange().getMaximum());
         assertEquals(1.5, parameter.getDoubleValue());
         assertSame(parameter, control.getParameter());

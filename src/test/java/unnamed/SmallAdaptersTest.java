@@ -55,7 +55,7 @@ class SmallAdaptersTest {
 
     @Test
     void accessorsReadAndWriteDoubles() {
-        ParameterModel model = new ParameterModel(new NumericParameter("Mix", RangeParameter.INSTANCE));
+        ParameterModel model = new ParameterModel(new NumericParameter("Mix", RangeParameter.RANGE));
         ParameterAccessor parameters = new ParameterAccessor(null);
         parameters.writeValue(model, 0.25);
         assertEquals(0.25, parameters.readValue(model));
@@ -124,7 +124,7 @@ class SmallAdaptersTest {
 
         Track track = factory.createTrack(source);
 
-        assertInstanceOf(KnobBuilder.class, factory.getTimeline());
+        assertInstanceOf(KnobBuilder.class, factory.getKnobBuilder());
         assertInstanceOf(DefaultTrack.class, track);
         assertSame(source, track.getSource());
     }
