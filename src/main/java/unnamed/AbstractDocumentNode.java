@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.CoreValue;
 
 /**
- * Base document node. Every copy-style method returns a Copier copy made through asModel, and
+ * Base document node. Every copy-style method returns a Copier copy made through duplicate, and
  * every type getter returns DocumentNodeType.INSTANCE.
  */
 public abstract class AbstractDocumentNode extends DocumentNode implements DocumentModel {
@@ -18,7 +18,7 @@ public abstract class AbstractDocumentNode extends DocumentNode implements Docum
     protected final void reset() {
     }
 
-    public DocumentModelNode asModel() {
+    public DocumentModelNode duplicate() {
         // Casts this to DocumentModelNode, so a subclass that is not one throws ClassCastException
         // here.
         return (DocumentModelNode)(new Copier()).copy((DocumentModelNode)this);
@@ -45,7 +45,7 @@ public abstract class AbstractDocumentNode extends DocumentNode implements Docum
 
     @Override
     public DocumentNode copyNode() {
-        return this.asModel();
+        return this.duplicate();
     }
 
     @Override
@@ -55,7 +55,7 @@ public abstract class AbstractDocumentNode extends DocumentNode implements Docum
 
     @Override
     public CoreObject copyObject() {
-        return this.asModel();
+        return this.duplicate();
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class AbstractDocumentNode extends DocumentNode implements Docum
 
     @Override
     public DocumentElement copyElement() {
-        return this.asModel();
+        return this.duplicate();
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class AbstractDocumentNode extends DocumentNode implements Docum
 
     @Override
     public DocumentEntity copyEntity() {
-        return this.asModel();
+        return this.duplicate();
     }
 
     @Override
@@ -90,12 +90,12 @@ public abstract class AbstractDocumentNode extends DocumentNode implements Docum
 
     @Override
     public DocumentItem copyItem() {
-        return this.asModel();
+        return this.duplicate();
     }
 
     @Override
     public CoreValue copyValue() {
-        return this.asModel();
+        return this.duplicate();
     }
 
     @Override
@@ -104,10 +104,10 @@ public abstract class AbstractDocumentNode extends DocumentNode implements Docum
     }
 
     /**
-     * clone also returns an asModel copy, not a field-by-field Object.clone.
+     * clone also returns a duplicate copy, not a field-by-field Object.clone.
      */
     @Override
     public Object clone() {
-        return this.asModel();
+        return this.duplicate();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 class DocumentOperation extends DocumentAction
 {
     final com.drarovan.flt.document.core.iface.EditableDocument document;
-    final int targetIndex;
+    final int rowIndex;
     final double scale;
     final boolean applyFlag;
     final HostContext hostContext;
@@ -15,12 +15,12 @@ class DocumentOperation extends DocumentAction
     DocumentOperation(OperationParent parent, final ActionModel model, final Position point, final int targetIndex, final com.drarovan.flt.document.core.iface.EditableDocument document,
         final int documentRowIndex, double scale, boolean applyFlag, HostContext hostContext)
     {
-        // The superclass receives targetIndex, while this class's own targetIndex field holds
+        // The superclass receives targetIndex, while this class's own rowIndex field holds
         // documentRowIndex, so the two values can differ.
         super(model, point, targetIndex);
         this.parent = parent;
         this.document = document;
-        this.targetIndex = documentRowIndex;
+        this.rowIndex = documentRowIndex;
         this.scale = scale;
         this.applyFlag = applyFlag;
         this.hostContext = hostContext;
@@ -36,18 +36,18 @@ class DocumentOperation extends DocumentAction
     protected void execute() throws ActionException
     {
         // Applies the edit using the row index, scale and flag fixed at construction.
-        document.apply(targetIndex, parent.primaryTarget, parent.secondaryTarget, scale, applyFlag, hostContext);
+        document.apply(rowIndex, parent.primaryTarget, parent.secondaryTarget, scale, applyFlag, hostContext);
     }
 
     protected void executeWith(final TargetDocument targetDoc) 
     {
-        document.applyTo(parent.primaryTarget, parent.secondaryTarget, targetIndex, scale, applyFlag, hostContext, targetDoc);
+        document.applyTo(parent.primaryTarget, parent.secondaryTarget, rowIndex, scale, applyFlag, hostContext, targetDoc);
     }
 
     @Override
-    protected void executeOn(final OperationTarget operation) 
+    protected void executeOn(final OperationTarget target) 
     {
-        // The operation must be a TargetDocument, and any other type throws ClassCastException.
-        executeWith((TargetDocument) operation);
+        // The target must be a TargetDocument, and any other type throws ClassCastException.
+        executeWith((TargetDocument) target);
     }
 }
