@@ -13,10 +13,10 @@ class ContentSourceBoundVisitor extends AbstractVisitor
    final VisitorHost   context;
    
 
-   ContentSourceBoundVisitor( VisitorHost ctx, ContentSource param )
+   ContentSourceBoundVisitor( VisitorHost ctx, ContentSource source )
    {
       context = ctx;
-      owner = param;
+      owner = source;
    }
 
 

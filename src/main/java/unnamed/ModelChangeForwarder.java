@@ -17,9 +17,9 @@ class ModelChangeForwarder implements EventObserver {
     public void fireChange(ChangeEvent delta) {
         final Object oldRow = delta.getOldValue();
         final Object newRow = delta.getNewValue();
-        final Object oldLeft = model.map(oldRow);
-        final Object newLeft = model.map(newRow);
-        model.fireValueChanged(model, oldLeft, newLeft);
+        final Object oldValue = model.map(oldRow);
+        final Object newValue = model.map(newRow);
+        model.fireValueChanged(model, oldValue, newValue);
     }
 
     @Override

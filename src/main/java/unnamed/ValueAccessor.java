@@ -10,9 +10,9 @@ class ValueAccessor implements  ValueAdapter
 {
    final AccessorOwner    source;
    
-   ValueAccessor( AccessorOwner param )
+   ValueAccessor( AccessorOwner owner )
    {
-      source = param;
+      source = owner;
    }
    
    

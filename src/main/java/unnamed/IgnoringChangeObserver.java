@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ChangeObserver;
 /**
  * Change events are ignored; the class only keeps a reference to its host.
  */
-class DelegatingObserver extends ChangeObserver
+class IgnoringChangeObserver extends ChangeObserver
 {
 
 	@Override
@@ -15,7 +15,7 @@ class DelegatingObserver extends ChangeObserver
 
 	}
 
-	DelegatingObserver( ObserverHost host )
+	IgnoringChangeObserver( ObserverHost host )
 	{
 		this.host = host;
 
