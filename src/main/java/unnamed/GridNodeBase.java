@@ -130,7 +130,7 @@ public abstract class GridNodeBase
 	public int getLevel()
 	{
 		assert FloatWidgetsModule.isCodeGenEnabled( isAccessAllowed() );
-		return (int) this.level;
+		return this.level;
 	}
 
 	public void setLevel( int newValue )
@@ -146,13 +146,13 @@ public abstract class GridNodeBase
 		assert FloatWidgetsModule.isCodeGenEnabled( newValue <= 99 );
 		assert FloatWidgetsModule.isCodeGenEnabled( isAccessAllowed() );
 		// An unchanged level fires no hook and no listeners.
-		if (newValue != (int) level)
+		if (newValue != level)
 		{
 			final byte oldValue = this.level;
 			this.level = (byte) newValue;
 			// The hook sees the new value already stored and gets the old one as an argument;
 			// listeners are told afterwards.
-			onLevelChanged( (int) oldValue );
+			onLevelChanged( oldValue );
 			if (levelListeners != null)
 			{
 				final ListenerList l = (ListenerList) levelListeners.get( this );

@@ -36,7 +36,7 @@ class GridNodeBaseTest {
         node.setLevel(42);
 
         assertEquals(node.getGridNode(), node.getScope().lookup("grid"));
-        GridNode copy = (GridNode) node.duplicate();
+        GridNode copy = node.duplicate();
         assertNotSame(node, copy);
         assertEquals(42, copy.getLevel());
         assertEquals(copy.getGridNode(), copy.getScope().lookup("grid"));
