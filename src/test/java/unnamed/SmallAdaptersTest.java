@@ -132,7 +132,7 @@ class SmallAdaptersTest {
     @Test
     void rangedEntryGroupTakesItsHostFromTheContextAndChangesRangeAndMode() {
         OperationHost host = new OperationHost() {};
-        ServiceContext context = DocumentJobsTest.servicesOf(host);
+        ServiceContext context = DocumentEditingTest.servicesOf(host);
         RangedEntryGroup group = new RangedEntryGroup(List.of("entry"), 0, 4, StretchAnchorMode.ABSOLUTE, context,
                 new EntryOwner() {}) {};
         group.setRangeAndMode(1, 2, StretchAnchorMode.RELATIVE_TO_END);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-class DocumentJobsTest {
+class DocumentEditingTest {
     static ServiceContext servicesOf(Object service) {
         return new ServiceContext() {
             @Override
