@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ChangeObserver;
 /**
  * Change events are ignored; the class only keeps a reference to its host.
  */
-class IgnoringChangeObserver extends ChangeObserver
+class DelegatingObserver extends ChangeObserver
 {
 
 	@Override
@@ -15,7 +15,7 @@ class IgnoringChangeObserver extends ChangeObserver
 
 	}
 
-	IgnoringChangeObserver( ObserverHost host )
+	DelegatingObserver( ObserverHost host )
 	{
 		this.host = host;
 
