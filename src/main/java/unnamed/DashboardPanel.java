@@ -7,8 +7,6 @@ import com.drarovan.base.geom.Orientation;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.prefs.Preferences;
 
-import java.util.function.Function;
-
 /**
  * Modal overlay holding collapsible sections. Which section is open is shared globally through the
  * static stateValue.
@@ -33,7 +31,7 @@ public class DashboardPanel extends OverlayPanel {
 		modeSwitcher = TabBar.create ();
 		modeSwitcher.setOrientation(Orientation.HORIZONTAL);
 		modeSwitcher.getItemLayout().setSpacing(3);
-		modeSwitcher.setBackgroundFill((Fill) Fills.DEFAULT);
+		modeSwitcher.setBackgroundFill(Fills.DEFAULT);
 		modeSwitcher.setHeight(ComponentSize.preferred());
 		final ButtonBuilder btCloseDashboard = ButtonBuilder.create();
 		btCloseDashboard.setWidth(SizeConstants.ICON);
@@ -50,12 +48,12 @@ public class DashboardPanel extends OverlayPanel {
 		column.add(LayoutConstraint.withInsets(createDimmedBackground(), 0, 32, 0, 0));
 		toolbar = SectionView.create();
 		toolbar.setCollapsible(true);
-		toolbar.setHeader((HeaderView) modeSwitcher);
+		toolbar.setHeader(modeSwitcher);
 		toolbar.setHeaderLevel(0);
 		toolbar.setContentLevel(0);
 		toolbar.setHeaderSpacing(0);
 		toolbar.setWrapLevel(0);
-		toolbar.setStyle((SectionStyle)getTheme().getSectionStyle());
+		toolbar.setStyle(getTheme().getSectionStyle());
 		layoutHelper = DashboardHome.create(this);
 		final TextValue nameModel = createUserNameModel();
 		addSection(nameModel, 
@@ -78,19 +76,19 @@ public class DashboardPanel extends OverlayPanel {
 		contentPane.setAlignmentY(0.0f);
 		contentPane.setWidth(BoundedSize.maximum());
 		contentPane.setBorder(getStyleSheet().getPanelStyle().getBorder());
-		contentPane.setBackgroundFill((Fill)getColorScheme().getPanelFill());
+		contentPane.setBackgroundFill(getColorScheme().getPanelFill());
 		contentPane.setClipChildren(true);
 		final LayoutConstraint lc2 = LayoutConstraint.withInsets(contentPane, 16, 16, 4, 16);
 		lc2.setAlignment(Alignment.CENTER);
 		final FillContainer maximiser = FillContainer.wrap(lc2, 
 				true, 
 				true);
-		maximiser.setBackgroundFill(((Fill)getColorScheme().getShadeFill()));
+		maximiser.setBackgroundFill(getColorScheme().getShadeFill());
 		setModal(true);
 		// The selected section index is bound to the static stateValue.
 		bind(toolbar.getSelectedIndex(), stateValue);
 		addKeyBinding(KeyBinding.of(KeyCode.ESCAPE, this::onCloseClicked));
-		setContent((ContentView) maximiser);
+		setContent(maximiser);
 		setShowTransition(Transition.FADE_IN);
 		setHideTransition(Transition.FADE_OUT);
 	}
@@ -114,13 +112,13 @@ public class DashboardPanel extends OverlayPanel {
 	private TextValue createUserNameModel() {
 		final TextValue value = Application.getInstance().getUserName();
 		return new MappedText(value,
-				(Function<String, String>) s -> (!s.isEmpty() && s.length() < 10) ? s : "User");
+				s -> (!s.isEmpty() && s.length() < 10) ? s : "User");
 	}
 	
 	public void addSection(final TextValue title, 
 			final ViewNode content, final boolean dimmed) {
 		final LabelView headline = LabelView.forValue(new TextValueSource(title));
-		headline.setFont((FontStyle)getTheme().getFonts().getHeadlineFont());
+		headline.setFont(getTheme().getFonts().getHeadlineFont());
 		headline.setAlignmentX(0.0f);
 		headline.setAlignmentY(0.5f);
 		final Dropdown dd = Dropdown.create(LayoutConstraint.withInsets(ShapeView.create
@@ -149,7 +147,7 @@ public class DashboardPanel extends OverlayPanel {
 		final SectionItem item = toolbar.addItem(lc3, 
 			child);
 		// The index is read after addItem, so each arrow opens its own section by position.
-		final int index = toolbar.indexOf((ItemView) item);
+		final int index = toolbar.indexOf(item);
 		bind(dd.getOpenState(), 
 			new ParameterAction(toolbar.getSelectedIndex(), 
 					index));

@@ -59,21 +59,21 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         // Read once; when locked the hotswap button is inactive rather than clickable.
         boolean locked = target.isLocked();
         Document document = target.getSource().getDocument();
-        ViewBuilder viewBuilder = ViewBuilder.of(document != null ? (TrackRef)document.getTrack() : null);
+        ViewBuilder viewBuilder = ViewBuilder.of(document != null ? document.getTrack() : null);
         double duration = document != null ? document.getDuration() : 0.0;
         ColorScheme colorScheme = this.getColorScheme();
-        viewBuilder.setColor((Displayable)colorScheme.getPrimaryColor());
+        viewBuilder.setColor(colorScheme.getPrimaryColor());
         viewBuilder.setSpacing(0.5f);
         viewBuilder.setAlignment(Alignment.RIGHT);
-        viewBuilder.setStyle((Theme)this.getUiContext().getLayoutStyles().get());
+        viewBuilder.setStyle(this.getUiContext().getLayoutStyles().get());
         ValueDisplay paramAColor = colorScheme.getDisplayA();
         ValueDisplay loopColor = colorScheme.getDisplayB();
         ButtonBuilder hotswapBuilder = ButtonBuilder.create();
         hotswapBuilder.setIcon("hotswap.svg");
         hotswapBuilder.setTooltip(Localizer.get("popup_browser.device_hotswap.click"));
-        hotswapBuilder.setStyle((IconButtonStyle)this.getUiContext().getStyles().get("Hover Icon button"));
+        hotswapBuilder.setStyle(this.getUiContext().getStyles().get("Hover Icon button"));
         if (!locked) {
-            hotswapBuilder.setOnClick((Runnable)this::onHotswapClicked);
+            hotswapBuilder.setOnClick(this::onHotswapClicked);
         } else {
             hotswapBuilder.setActive(false);
         }
@@ -95,7 +95,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         //- Keytrack On/Off button
         final ButtonBuilder keytrackButton = ButtonBuilder.create();
         keytrackButton.setIcon("device/keytrack.svg");
-        keytrackButton.setStyle((IconButtonStyle)this.getUiContext().getStyles().get("Icon button"));
+        keytrackButton.setStyle(this.getUiContext().getStyles().get("Icon button"));
         keytrackButton.setSize(ComponentSize.defaultSize());
         keytrackButton.setDescription("Toggles keytrack between 0% and 100%");
         // The keytrack button colour is mixed from the primary colour by the current mix value, so
@@ -143,7 +143,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         TransportDisplayBuilder reverse = TransportDisplayBuilder.create();
         reverse.setIcon("sampler_reverse.svg");
         reverse.setSize(ComponentSize.defaultSize());
-        reverse.setStyle((TransportStyle)this.getUiContext().getTransportStyles().get("Transport Display"));
+        reverse.setStyle(this.getUiContext().getTransportStyles().get("Transport Display"));
         this.bind(reverse.buildNode(), new ModeDisplay(target.getPlaybackMode(), colorScheme.getMixer(), paramAColor));
         this.bind(reverse.getValueNode(), target.getPlaybackMode());
         SvgIcon playStartIcon = SvgIcon.load("device/play_start.svg");
@@ -151,11 +151,11 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         SvgIcon loopStartIcon = SvgIcon.load("device/loop_start.svg");
         SvgIcon loopEndIcon = SvgIcon.load("device/loop_end.svg");
         SvgIcon icon = SvgIcon.load("device/loop_crossfade.svg");
-        playStartIcon.setColor((Displayable)paramAColor);
-        playEndIcon.setColor((Displayable)paramAColor);
-        loopStartIcon.setColor((Displayable)loopColor);
-        loopEndIcon.setColor((Displayable)loopColor);
-        icon.setColor((Displayable)loopColor);
+        playStartIcon.setColor(paramAColor);
+        playEndIcon.setColor(paramAColor);
+        loopStartIcon.setColor(loopColor);
+        loopEndIcon.setColor(loopColor);
+        icon.setColor(loopColor);
         ButtonGroupBuilder loopModeGroup = ButtonGroupBuilder.of(target.getLoopMode());
         loopModeGroup.setSize(ComponentSize.defaultSize());
         loopModeGroup.setSpacing(ComponentSize.defaultSize());
@@ -197,7 +197,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         playStartKnob.setWidth(7);
         playStartKnob.setHeight(7);
         playStartKnob.setMin(0.0);
-        playStartKnob.setColor((Displayable)paramAColor);
+        playStartKnob.setColor(paramAColor);
         // Play and loop positions are limited to the document length in seconds (0 with no
         // document), taken once at build time; a later change in length is not picked up until the
         // next attach.
@@ -214,7 +214,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         playEndKnob.setWidth(7);
         playEndKnob.setHeight(7);
         playEndKnob.setMin(0.0);
-        playEndKnob.setColor((Displayable)paramAColor);
+        playEndKnob.setColor(paramAColor);
         playEndKnob.setMax(duration);
         playEndKnob.setDefault(0.0f);
         playEndKnob.setParameterRange(new ParameterRange(ParameterCurve.LINEAR, ParameterUnit.SECONDS, "Play end"));
@@ -230,7 +230,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         loopStartKnob.setHeight(7);
         loopStartKnob.setMin(0.0);
         loopStartKnob.setMax(duration);
-        loopStartKnob.setColor((Displayable)loopColor);
+        loopStartKnob.setColor(loopColor);
         loopStartKnob.setDefault(0.0f);
         loopStartKnob.setParameterRange(new ParameterRange(ParameterCurve.LINEAR, ParameterUnit.SECONDS, "Loop start"));
         this.bind(loopStartKnob.build(), target.getLoopStart());
@@ -240,7 +240,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         loopEndKnob.setHeight(7);
         loopEndKnob.setMin(0.0);
         loopEndKnob.setMax(duration);
-        loopEndKnob.setColor((Displayable)loopColor);
+        loopEndKnob.setColor(loopColor);
         loopEndKnob.setDefault(0.0f);
         loopEndKnob.setParameterRange(new ParameterRange(ParameterCurve.LINEAR, ParameterUnit.SECONDS, "Loop end"));
         this.bind(loopEndKnob.build(), target.getLoopEnd());
@@ -251,7 +251,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         loopCrossfadeKnob.setMin(0.0);
         loopCrossfadeKnob.setMax(1.0);
         loopCrossfadeKnob.setDefault(0.0f);
-        loopCrossfadeKnob.setColor((Displayable)loopColor);
+        loopCrossfadeKnob.setColor(loopColor);
         loopCrossfadeKnob.setParameterRange(new ParameterRange(ParameterCurve.LINEAR, ParameterUnit.PERCENT, "Loop crossfade"));
         this.bind(loopCrossfadeKnob.build(), target.getLoopCrossfade());
         this.bind(loopCrossfadeKnob.getNode(), this.isLocked());
@@ -260,7 +260,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         snapButtonBuilder.setSize(ComponentSize.defaultSize());
         snapButtonBuilder.setSpacing(ComponentSize.defaultSize());
         snapButtonBuilder.setIcon("snap_settings/snap_absolute.svg");
-        snapButtonBuilder.setStyle((TransportStyle)this.getUiContext().getTransportStyles().get("Transport Display"));
+        snapButtonBuilder.setStyle(this.getUiContext().getTransportStyles().get("Transport Display"));
         this.bind(snapButtonBuilder.getValueNode(), this.resolveTarget(target).getSnapValue());
         SamplerViewModel model = SamplerViewModel.create(target, device, dc, pA, pB);
         this.bind(model.getLoopSource(), this.getLoopValue());

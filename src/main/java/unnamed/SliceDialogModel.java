@@ -38,7 +38,7 @@ public class SliceDialogModel extends DialogModel {
 		setIssueReporter(issueReporter);
 
 		slots = new ArrayList(clips.size());
-		source = ((SlicableClip) (SlicableClip) clips.iterator().next()).getDocument();
+		source = ((SlicableClip) clips.iterator().next()).getDocument();
 		source.addListener(refreshListener);
 
 		// A missing audio engine is reported once, at setup. updateMessage also rejects bounce

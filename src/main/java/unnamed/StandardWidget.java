@@ -24,9 +24,9 @@ public class StandardWidget extends AbstractControl
     {
         super.initialize();
         setType(widgetType);
-        setLayout((WidgetLayout) Layouts.defaultLayout());
-        setRenderer((WidgetRenderer) Renderers.defaultRenderer());
-        setInputHandler((WidgetInputHandler) InputHandlers.defaultInputHandler());
+        setLayout(Layouts.defaultLayout());
+        setRenderer(Renderers.defaultRenderer());
+        setInputHandler(InputHandlers.defaultInputHandler());
     }
 
     protected void requestUpdate()

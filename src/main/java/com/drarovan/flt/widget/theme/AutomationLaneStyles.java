@@ -40,7 +40,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		// The group id passed here must not collide with any other style group registered in the
 		// same registry.
-		super("automation_lane_style", (int) 3250);
+		super("automation_lane_style", 3250);
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class AutomationLaneStyles extends StyleGroup
 			// The id 9442 must match the case label used for this property in every switch below.
 			// The type passed here, ColorStyle, must agree with the ValueDisplay cast those
 			// switches apply.
-			textColorStyle = new ThemeProperty("text_color", (int) 9442,
+			textColorStyle = new ThemeProperty("text_color", 9442,
 					INSTANCE,
 					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "text_color",
 					false, 394);
@@ -145,7 +145,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (automationChooserStyle == null)
 		{
-			automationChooserStyle = new ThemeProperty("automation_chooser_style", (int) 9443,
+			automationChooserStyle = new ThemeProperty("automation_chooser_style", 9443,
 					INSTANCE,
 					unnamed.ChooserStyle.TYPE, ReferenceKind.SHARED, "automation_chooser_style",
 					false, 394);
@@ -165,7 +165,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (deviceNameFontStyle == null)
 		{
-			deviceNameFontStyle = new ThemeProperty("device_name_font_style", (int) 9444,
+			deviceNameFontStyle = new ThemeProperty("device_name_font_style", 9444,
 					INSTANCE,
 					unnamed.FontStyle.TYPE, ReferenceKind.SHARED, "device_name_font_style",
 					false, 394);
@@ -185,7 +185,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (parameterNameFontStyle == null)
 		{
-			parameterNameFontStyle = new ThemeProperty("parameter_name_font_style", (int) 9445,
+			parameterNameFontStyle = new ThemeProperty("parameter_name_font_style", 9445,
 					INSTANCE,
 					unnamed.FontStyle.TYPE, ReferenceKind.SHARED, "parameter_name_font_style",
 					false, 394);
@@ -205,7 +205,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (showAllLanesStyle == null)
 		{
-			showAllLanesStyle = new ThemeProperty("show_all_lanes_style", (int) 9446,
+			showAllLanesStyle = new ThemeProperty("show_all_lanes_style", 9446,
 					INSTANCE,
 					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "show_all_lanes_style",
 					false, 394);
@@ -225,7 +225,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (showFavoritesOnlyStyle == null)
 		{
-			showFavoritesOnlyStyle = new ThemeProperty("show_favorites_only_style", (int) 9447,
+			showFavoritesOnlyStyle = new ThemeProperty("show_favorites_only_style", 9447,
 					INSTANCE,
 					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "show_favorites_only_style",
 					false, 394);
@@ -245,7 +245,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (favoriteStyle == null)
 		{
-			favoriteStyle = new ThemeProperty("favorite_style", (int) 9448,
+			favoriteStyle = new ThemeProperty("favorite_style", 9448,
 					INSTANCE,
 					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "favorite_style",
 					false, 394);
@@ -267,7 +267,7 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			// Ids skip 9449: the favorite property uses 9448 and pin lane uses 9450. Any new
 			// property must take an id that no case label already uses.
-			pinLaneStyle = new ThemeProperty("pin_lane_style", (int) 9450,
+			pinLaneStyle = new ThemeProperty("pin_lane_style", 9450,
 					INSTANCE,
 					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "pin_lane_style",
 					false, 394);
@@ -289,7 +289,7 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			// The property type is ButtonStyle and the stored value is a ButtonValue, but
 			// setPropertyValue passes an IconButtonStyle to the update method for this id.
-			addLaneStyle = new ThemeProperty("add_lane_style", (int) 9451,
+			addLaneStyle = new ThemeProperty("add_lane_style", 9451,
 					INSTANCE,
 					unnamed.ButtonStyle.TYPE, ReferenceKind.SHARED, "add_lane_style",
 					false, 394);
@@ -309,7 +309,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (deleteAutomationStyle == null)
 		{
-			deleteAutomationStyle = new ThemeProperty("delete_automation_style", (int) 9452,
+			deleteAutomationStyle = new ThemeProperty("delete_automation_style", 9452,
 					INSTANCE,
 					unnamed.ButtonStyle.TYPE, ReferenceKind.SHARED, "delete_automation_style",
 					false, 394);
@@ -329,7 +329,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (filledAutomationSelectorStyle == null)
 		{
-			filledAutomationSelectorStyle = new ThemeProperty("filled_automation_selector_style", (int) 9453,
+			filledAutomationSelectorStyle = new ThemeProperty("filled_automation_selector_style", 9453,
 					INSTANCE,
 					unnamed.SelectorStyle.TYPE, ReferenceKind.SHARED, "filled_automation_selector_style",
 					false, 394);
@@ -349,7 +349,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (emptyAutomationSelectorStyle == null)
 		{
-			emptyAutomationSelectorStyle = new ThemeProperty("empty_automation_selector_style", (int) 9454,
+			emptyAutomationSelectorStyle = new ThemeProperty("empty_automation_selector_style", 9454,
 					INSTANCE,
 					unnamed.SelectorStyle.TYPE, ReferenceKind.SHARED, "empty_automation_selector_style",
 					false, 394);
@@ -369,7 +369,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (trackAutomationColor == null)
 		{
-			trackAutomationColor = new ThemeProperty("track_automation_color", (int) 9455,
+			trackAutomationColor = new ThemeProperty("track_automation_color", 9455,
 					INSTANCE,
 					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "track_automation_color",
 					false, 394);
@@ -389,7 +389,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (clipAutomationColor == null)
 		{
-			clipAutomationColor = new ThemeProperty("clip_automation_color", (int) 9456,
+			clipAutomationColor = new ThemeProperty("clip_automation_color", 9456,
 					INSTANCE,
 					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "clip_automation_color",
 					false, 394);
@@ -409,7 +409,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (addModulationColor == null)
 		{
-			addModulationColor = new ThemeProperty("add_modulation_color", (int) 9457,
+			addModulationColor = new ThemeProperty("add_modulation_color", 9457,
 					INSTANCE,
 					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "add_modulation_color",
 					false, 394);
@@ -429,7 +429,7 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (multiplyModulationColor == null)
 		{
-			multiplyModulationColor = new ThemeProperty("multiply_modulation_color", (int) 9458,
+			multiplyModulationColor = new ThemeProperty("multiply_modulation_color", 9458,
 					INSTANCE,
 					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "multiply_modulation_color",
 					false, 394);
@@ -647,8 +647,7 @@ public class AutomationLaneStyles extends StyleGroup
 	}
 
 	/**
-	 * Each value is cast twice: first to the stored value type, then to the field or style type
-	 * that the update method takes. Both casts must succeed.
+	 * Each value is cast to the field or style type that the update method takes.
 	 */
 	public void setPropertyValue(Set state, int propertyId, com.drarovan.ramona.core.StyleValue value)
 	{
@@ -665,52 +664,52 @@ public class AutomationLaneStyles extends StyleGroup
 		switch (propertyId)
 		{
 			case 9442:
-				state.updateTextColor((unnamed.ValueDisplayField) (unnamed.ValueDisplay) value);
+				state.updateTextColor((unnamed.ValueDisplayField) value);
 				break;
 			case 9443:
-				state.updateAutomationChooserStyle((unnamed.ChooserField) (unnamed.ChooserValue) value);
+				state.updateAutomationChooserStyle((unnamed.ChooserField) value);
 				break;
 			case 9444:
-				state.updateDeviceNameFontStyle((unnamed.FontField) (unnamed.FontValue) value);
+				state.updateDeviceNameFontStyle((unnamed.FontField) value);
 				break;
 			case 9445:
-				state.updateParameterNameFontStyle((unnamed.FontField) (unnamed.FontValue) value);
+				state.updateParameterNameFontStyle((unnamed.FontField) value);
 				break;
 			case 9446:
-				state.updateShowAllLanesStyle((unnamed.ToggleField) (unnamed.ToggleValue) value);
+				state.updateShowAllLanesStyle((unnamed.ToggleField) value);
 				break;
 			case 9447:
-				state.updateShowFavoritesOnlyStyle((unnamed.ToggleField) (unnamed.ToggleValue) value);
+				state.updateShowFavoritesOnlyStyle((unnamed.ToggleField) value);
 				break;
 			case 9448:
-				state.updateFavoriteStyle((unnamed.ToggleField) (unnamed.ToggleValue) value);
+				state.updateFavoriteStyle((unnamed.ToggleField) value);
 				break;
 			case 9450:
-				state.updatePinLaneStyle((unnamed.ToggleField) (unnamed.ToggleValue) value);
+				state.updatePinLaneStyle((unnamed.ToggleField) value);
 				break;
 			case 9451:
-				state.updateAddLaneStyle((unnamed.IconButtonStyle) (unnamed.ButtonValue) value);
+				state.updateAddLaneStyle((unnamed.IconButtonStyle) value);
 				break;
 			case 9452:
-				state.updateDeleteAutomationStyle((unnamed.IconButtonStyle) (unnamed.ButtonValue) value);
+				state.updateDeleteAutomationStyle((unnamed.IconButtonStyle) value);
 				break;
 			case 9453:
-				state.updateFilledAutomationSelectorStyle((unnamed.SelectorField) (unnamed.SelectorValue) value);
+				state.updateFilledAutomationSelectorStyle((unnamed.SelectorField) value);
 				break;
 			case 9454:
-				state.updateEmptyAutomationSelectorStyle((unnamed.SelectorField) (unnamed.SelectorValue) value);
+				state.updateEmptyAutomationSelectorStyle((unnamed.SelectorField) value);
 				break;
 			case 9455:
-				state.updateTrackAutomationColor((unnamed.ValueDisplayField) (unnamed.ValueDisplay) value);
+				state.updateTrackAutomationColor((unnamed.ValueDisplayField) value);
 				break;
 			case 9456:
-				state.updateClipAutomationColor((unnamed.ValueDisplayField) (unnamed.ValueDisplay) value);
+				state.updateClipAutomationColor((unnamed.ValueDisplayField) value);
 				break;
 			case 9457:
-				state.updateAddModulationColor((unnamed.ValueDisplayField) (unnamed.ValueDisplay) value);
+				state.updateAddModulationColor((unnamed.ValueDisplayField) value);
 				break;
 			case 9458:
-				state.updateMultiplyModulationColor((unnamed.ValueDisplayField) (unnamed.ValueDisplay) value);
+				state.updateMultiplyModulationColor((unnamed.ValueDisplayField) value);
 				break;
 			default:
 				super.setPropertyValue(state, propertyId, value);

@@ -48,11 +48,11 @@ public class AutomationTimelineStyles extends TimelineStyleGroup
 		TimelineStyle clipModulationTimeline = getClipModulationTimeline(aContext);
 		TimelineStyle noteExpressionTimeline = getNoteExpressionTimeline(aContext);
 		// Each style is added to the group before setStyles receives them.
-		addStyle((StyleBase) currentAtomValueTimeline);
-		addStyle((StyleBase) trackAutomationTimeline);
-		addStyle((StyleBase) clipAutomationTimeline);
-		addStyle((StyleBase) clipModulationTimeline);
-		addStyle((StyleBase) noteExpressionTimeline);
+		addStyle(currentAtomValueTimeline);
+		addStyle(trackAutomationTimeline);
+		addStyle(clipAutomationTimeline);
+		addStyle(clipModulationTimeline);
+		addStyle(noteExpressionTimeline);
 		// setStyles takes the styles by position, so their order here matters.
 		setStyles(currentAtomValueTimeline, trackAutomationTimeline, clipAutomationTimeline, clipModulationTimeline, noteExpressionTimeline);
 	}
