@@ -46,18 +46,18 @@ public class DashboardPanel extends OverlayPanel {
 		column.addSpacing(16);
 		// The insets match those of the mode switcher row above, so both align.
 		column.add(LayoutConstraint.withInsets(createDimmedBackground(), 0, 32, 0, 0));
-		toolbar = SectionView.create();
-		toolbar.setCollapsible(true);
-		toolbar.setHeader(modeSwitcher);
-		toolbar.setHeaderLevel(0);
-		toolbar.setContentLevel(0);
-		toolbar.setHeaderSpacing(0);
-		toolbar.setWrapLevel(0);
-		toolbar.setStyle(getTheme().getSectionStyle());
-		layoutHelper = DashboardHome.create(this);
+		sections = SectionView.create();
+		sections.setCollapsible(true);
+		sections.setHeader(modeSwitcher);
+		sections.setHeaderLevel(0);
+		sections.setContentLevel(0);
+		sections.setHeaderSpacing(0);
+		sections.setWrapLevel(0);
+		sections.setStyle(getTheme().getSectionStyle());
+		home = DashboardHome.create(this);
 		final TextValue nameModel = createUserNameModel();
 		addSection(nameModel, 
-				layoutHelper, 
+				home, 
 				true);
 		final Preferences preferences = Application.getInstance().getPreferences ();
 		final SettingsPage generalSettings = SettingsPage.create(preferences);
@@ -70,7 +70,7 @@ public class DashboardPanel extends OverlayPanel {
 		addSection(new StaticText("Help"), 
 				HelpPage.create(this), 
 				true);
-		column.add(toolbar);
+		column.add(sections);
 		contentPane = LayoutConstraint.withInsets(column, 32, 0, 24, 0);
 		contentPane.setAlignmentX(0.5f);
 		contentPane.setAlignmentY(0.0f);
@@ -78,15 +78,15 @@ public class DashboardPanel extends OverlayPanel {
 		contentPane.setBorder(getStyleSheet().getPanelStyle().getBorder());
 		contentPane.setBackgroundFill(getColorScheme().getPanelFill());
 		contentPane.setClipChildren(true);
-		final LayoutConstraint lc2 = LayoutConstraint.withInsets(contentPane, 16, 16, 4, 16);
-		lc2.setAlignment(Alignment.CENTER);
-		final FillContainer maximiser = FillContainer.wrap(lc2, 
+		final LayoutConstraint centered = LayoutConstraint.withInsets(contentPane, 16, 16, 4, 16);
+		centered.setAlignment(Alignment.CENTER);
+		final FillContainer maximiser = FillContainer.wrap(centered, 
 				true, 
 				true);
 		maximiser.setBackgroundFill(getColorScheme().getShadeFill());
 		setModal(true);
 		// The selected section index is bound to the static stateValue.
-		bind(toolbar.getSelectedIndex(), stateValue);
+		bind(sections.getSelectedIndex(), stateValue);
 		addKeyBinding(KeyBinding.of(KeyCode.ESCAPE, this::onCloseClicked));
 		setContent(maximiser);
 		setShowTransition(Transition.FADE_IN);
@@ -121,19 +121,19 @@ public class DashboardPanel extends OverlayPanel {
 		headline.setFont(getTheme().getFonts().getHeadlineFont());
 		headline.setAlignmentX(0.0f);
 		headline.setAlignmentY(0.5f);
-		final Dropdown dd = Dropdown.create(LayoutConstraint.withInsets(ShapeView.create
+		final Dropdown arrow = Dropdown.create(LayoutConstraint.withInsets(ShapeView.create
 		(3, getColorScheme().getArrowColor()
 				.resolve(this))
 				, 0, 7, 3, 3), Direction.LEFT);
-		dd.getAnimation().setDuration(0.3);
-		final PanelLayout pl2 = PanelLayout.createRow(0, 
-				new ViewNode[]{dd, headline});
-		pl2.setWidth(ComponentSize.preferred());
-		final LayoutConstraint lc3 = LayoutConstraint.withInset(pl2, 0);
-		lc3.setExpandWidth(true);
-		lc3.setExpandHeight(true);
-		lc3.setWidth(getSmallSpacer());
-		lc3.setHeight(FlexibleSize.fill());
+		arrow.getAnimation().setDuration(0.3);
+		final PanelLayout headerRow = PanelLayout.createRow(0, 
+				new ViewNode[]{arrow, headline});
+		headerRow.setWidth(ComponentSize.preferred());
+		final LayoutConstraint header = LayoutConstraint.withInset(headerRow, 0);
+		header.setExpandWidth(true);
+		header.setExpandHeight(true);
+		header.setWidth(getSmallSpacer());
+		header.setHeight(FlexibleSize.fill());
 		ViewNode child = content;
 		// A dimmed section's content sits in a reveal box that starts collapsed and animates when
 		// it opens.
@@ -144,12 +144,12 @@ public class DashboardPanel extends OverlayPanel {
 			box.setExpanded(false);
 			child = box;
 		}
-		final SectionItem item = toolbar.addItem(lc3, 
+		final SectionItem item = sections.addItem(header, 
 			child);
 		// The index is read after addItem, so each arrow opens its own section by position.
-		final int index = toolbar.indexOf(item);
-		bind(dd.getOpenState(), 
-			new ParameterAction(toolbar.getSelectedIndex(), 
+		final int index = sections.indexOf(item);
+		bind(arrow.getOpenState(), 
+			new ParameterAction(sections.getSelectedIndex(), 
 					index));
 	}
 		
@@ -160,13 +160,13 @@ public class DashboardPanel extends OverlayPanel {
 	/**
 	 * Nothing happens while the dashboard is forced open. A false argument also does nothing.
 	 */
-	public void closeDashboard(final boolean closeIfEmpty) {
+	public void closeDashboard(final boolean close) {
 		if (Application.getInstance().isDashboardForced()) {
 			return;
 		}
-		if (closeIfEmpty) {
+		if (close) {
 			setStateClosed();
-			layoutHelper.reset();
+			home.reset();
 		}
 	}
 	
@@ -225,9 +225,9 @@ public class DashboardPanel extends OverlayPanel {
 		requestKeyboardFocus();
 	}
 	
-	private DashboardHome layoutHelper;
+	private DashboardHome home;
 	private LayoutConstraint contentPane;
-	private SectionView toolbar;
+	private SectionView sections;
 	private TabBar modeSwitcher;
 	/**
 	 * 0 means closed, 1 open and 2 expanded. The value is static, so every dashboard instance
