@@ -28,11 +28,11 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
      * be on the owning thread of its content.
      */
     public static SamplerDeviceView create(DeviceHost host, Device device, DeviceParameter deviceContext, DeviceParameter parameterA, DeviceParameter parameterB) {
-        final SamplerDeviceView me = new SamplerDeviceView();
-        me.init(host, device, deviceContext, parameterA, parameterB);
-        me.finish();
-        assert Assertions.check(me.getContent().getOwnerThread() == Thread.currentThread());
-        return me;
+        final SamplerDeviceView view = new SamplerDeviceView();
+        view.init(host, device, deviceContext, parameterA, parameterB);
+        view.finish();
+        assert Assertions.check(view.getContent().getOwnerThread() == Thread.currentThread());
+        return view;
     }
 
     protected SamplerDeviceView() {
@@ -150,12 +150,12 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         SvgIcon playEndIcon = SvgIcon.load("device/play_end.svg");
         SvgIcon loopStartIcon = SvgIcon.load("device/loop_start.svg");
         SvgIcon loopEndIcon = SvgIcon.load("device/loop_end.svg");
-        SvgIcon icon = SvgIcon.load("device/loop_crossfade.svg");
+        SvgIcon loopCrossfadeIcon = SvgIcon.load("device/loop_crossfade.svg");
         playStartIcon.setColor(paramAColor);
         playEndIcon.setColor(paramAColor);
         loopStartIcon.setColor(loopColor);
         loopEndIcon.setColor(loopColor);
-        icon.setColor(loopColor);
+        loopCrossfadeIcon.setColor(loopColor);
         ButtonGroupBuilder loopModeGroup = ButtonGroupBuilder.of(target.getLoopMode());
         loopModeGroup.setSize(ComponentSize.defaultSize());
         loopModeGroup.setSpacing(ComponentSize.defaultSize());
@@ -255,7 +255,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         loopCrossfadeKnob.setParameterRange(new ParameterRange(ParameterCurve.LINEAR, ParameterUnit.PERCENT, "Loop crossfade"));
         this.bind(loopCrossfadeKnob.build(), target.getLoopCrossfade());
         this.bind(loopCrossfadeKnob.getNode(), this.isLocked());
-        this.bind(icon.getNode(), this.isLocked());
+        this.bind(loopCrossfadeIcon.getNode(), this.isLocked());
         TransportDisplayBuilder snapButtonBuilder = TransportDisplayBuilder.create();
         snapButtonBuilder.setSize(ComponentSize.defaultSize());
         snapButtonBuilder.setSpacing(ComponentSize.defaultSize());
@@ -327,7 +327,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         group.addGap(9L);
         group.add(this.createButtonGroup(1875, loopStartIcon, loopStartKnob));
         group.add(this.createButtonGroup(1876, loopEndIcon, loopEndKnob));
-        group.add(this.createButtonGroup(1877, icon, loopCrossfadeKnob));
+        group.add(this.createButtonGroup(1877, loopCrossfadeIcon, loopCrossfadeKnob));
         // Loop start, end and crossfade follow the loop mode source, so they react when looping is
         // OFF.
         this.bind(group.getNode(), loopModeSource);
@@ -335,14 +335,14 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         Dropdown popup = Dropdown.of(popupContent, Side.RIGHT);
         this.bind(popup.getTrigger(), this.getLoopValue());
         bottom.add(popup);
-        PanelLayout mixed = PanelLayout.create();
-        mixed.setAxis(0);
+        PanelLayout layout = PanelLayout.create();
+        layout.setAxis(0);
         // Top and bottom rows share the same constraints; the middle panel gets larger values and
         // no padding.
-        mixed.add(LayoutConstraint.of(top, 3, 3, 2, 2));
-        mixed.add(LayoutConstraint.of(content, 4, 4, 0, 0));
-        mixed.add(LayoutConstraint.of(bottom, 3, 3, 2, 2));
-        return mixed;
+        layout.add(LayoutConstraint.of(top, 3, 3, 2, 2));
+        layout.add(LayoutConstraint.of(content, 4, 4, 0, 0));
+        layout.add(LayoutConstraint.of(bottom, 3, 3, 2, 2));
+        return layout;
     }
 
     /**
@@ -361,7 +361,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
      * Lays out the given nodes in one group over a translucent overlay and binds a parameter
      * action for the given id to the group root.
      */
-    ControlGroup createButtonGroup(int expected, ViewNode ... contents) {
+    ControlGroup createButtonGroup(int parameterId, ViewNode ... contents) {
         PanelLayout group = PanelLayout.ofAxis(9);
         group.setWeight(0.5f);
         for (ViewNode content : contents) {
@@ -369,7 +369,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         }
         ControlGroup buttonGroup = ControlGroup.of(group, new ColorAlpha(Palette.OVERLAY, 0.95f));
         IdRegistry idRegistry = this.getTarget().getTarget().getIdRegistry();
-        this.bind(buttonGroup.getRoot(), new ParameterAction(idRegistry, expected));
+        this.bind(buttonGroup.getRoot(), new ParameterAction(idRegistry, parameterId));
         return buttonGroup;
     }
 
