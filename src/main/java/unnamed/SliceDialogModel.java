@@ -48,8 +48,8 @@ public class SliceDialogModel extends DialogModel {
 		}
 
 		// Collect the distinct slots of all clips
-		for (final Iterator iter_0 = clips.iterator(); iter_0.hasNext();) {
-			final SlicableClip clip = (SlicableClip) iter_0.next();
+		for (final Iterator iterator = clips.iterator(); iterator.hasNext();) {
+			final SlicableClip clip = (SlicableClip) iterator.next();
 			final ClipSlot slot = clip.getSlot();
 			if (!slots.contains(slot)) {
 				slots.add(slot);
@@ -114,11 +114,11 @@ public class SliceDialogModel extends DialogModel {
 	private void updateCount() {
 		final SliceMode sliceMode = settings.getSliceMode();
 		final OneShotSetting oneShot = settings.getOneShot();
-		final Slicer defaultSlicer = sliceMode == SliceMode.BOUNCE_AND_SLICE ? BounceSlicer.create(oneShot) : DefaultSlicer.create(oneShot);
+		final Slicer slicer = sliceMode == SliceMode.BOUNCE_AND_SLICE ? BounceSlicer.create(oneShot) : DefaultSlicer.create(oneShot);
 		int count = 0;
-		for (final Iterator iter_0 = clips.iterator(); iter_0.hasNext();) {
-			final SlicableClip clip = (SlicableClip) iter_0.next();
-			count += defaultSlicer.slice(clip).size();
+		for (final Iterator iterator = clips.iterator(); iterator.hasNext();) {
+			final SlicableClip clip = (SlicableClip) iterator.next();
+			count += slicer.slice(clip).size();
 		}
 		// With the limit on, the count is capped: 200 slices with a limit of 64 gives 64. With it
 		// off, the count stays uncapped even above 0x80 (128).
@@ -153,8 +153,8 @@ public class SliceDialogModel extends DialogModel {
 	@Override
 	protected void commit() {
 		// Nothing happens unless the dialog was confirmed and editing is permitted.
-		final EditPermission trigger = getSource().getEditPermission();
-		if (confirmed && trigger.isGranted()) {
+		final EditPermission permission = getSource().getEditPermission();
+		if (confirmed && permission.isGranted()) {
 			final SliceMode sliceMode = settings.getSliceMode();
 			final OneShotSetting oneShot = settings.getOneShot();
 			if (sliceMode == SliceMode.BOUNCE_AND_SLICE) {
@@ -166,8 +166,8 @@ public class SliceDialogModel extends DialogModel {
 				}
 			} else {
 				final List resultSlots = new ArrayList();
-				for (final Iterator iter_0 = clips.iterator(); iter_0.hasNext();) {
-					final SlicableClip clip = (SlicableClip) iter_0.next();
+				for (final Iterator iterator = clips.iterator(); iterator.hasNext();) {
+					final SlicableClip clip = (SlicableClip) iterator.next();
 					// Outside bounce mode, commit always uses DefaultSlicer. The sink receives the
 					// cap, 128 when the limit is off.
 					final Slicer defaultSlicer = DefaultSlicer.create(oneShot);
