@@ -58,37 +58,31 @@ public class NoteEditorPanel extends EditorPanel {
     protected Lanes createLanes(LaneSource source) {
         DocumentWrapper document = this.getDocumentWrapper();
         if (source.equals(LaneSource.ARRANGER_CLIPS)) {
-            ArrangerClipLanes arrangerLanes = new ArrangerClipLanes(document, document.getArrangerClipList(), document.getArrangerTimeline());
-            return arrangerLanes;
+            return new ArrangerClipLanes(document, document.getArrangerClipList(), document.getArrangerTimeline());
         } else if (source.equals(LaneSource.LAUNCHER_CLIPS)) {
-            LauncherClipLanes launcherLanes = new LauncherClipLanes(document, document.getLauncherClipList(), document.getLauncherTimeline());
-            return launcherLanes;
+            return new LauncherClipLanes(document, document.getLauncherClipList(), document.getLauncherTimeline());
         } else {
             // Any source that is neither arranger clips nor launcher clips is taken to be tracks.
             assert Assertions.check(source.equals(LaneSource.TRACKS));
-            TrackLanes trackLanes = new TrackLanes(document, document.getTrackList(), document.getArrangerTimeline());
-            return trackLanes;
+            return new TrackLanes(document, document.getTrackList(), document.getArrangerTimeline());
         }
     }
 
     /**
      * Builds fresh clip lanes for the automation, apart from the lanes made by createLanes.
      */
-    protected AutomationLanes createWidget(LaneSource source) {
+    protected AutomationLanes createAutomationLanes(LaneSource source) {
         DocumentWrapper document = this.getDocumentWrapper();
         if (source.equals(LaneSource.ARRANGER_CLIPS)) {
             ArrangerClipLanes arrangerLanes = new ArrangerClipLanes(document, document.getArrangerClipList(), document.getArrangerTimeline());
-            ArrangerAutomationLanes automationLanes = new ArrangerAutomationLanes(document, document.getArrangerAutomation(), arrangerLanes);
-            return automationLanes;
+            return new ArrangerAutomationLanes(document, document.getArrangerAutomation(), arrangerLanes);
         } else if (source.equals(LaneSource.LAUNCHER_CLIPS)) {
             LauncherClipLanes launcherLanes = new LauncherClipLanes(document, document.getLauncherClipList(), document.getLauncherTimeline());
-            LauncherAutomationLanes automationLanes = new LauncherAutomationLanes(document, document.getLauncherAutomation(), launcherLanes);
-            return automationLanes;
+            return new LauncherAutomationLanes(document, document.getLauncherAutomation(), launcherLanes);
         } else {
             assert Assertions.check(source.equals(LaneSource.TRACKS));
             TrackLanes trackLanes = new TrackLanes(document, document.getTrackList(), document.getArrangerTimeline());
-            TrackAutomationLanes automationLanes = new TrackAutomationLanes(document, document.getTrackAutomation(), trackLanes);
-            return automationLanes;
+            return new TrackAutomationLanes(document, document.getTrackAutomation(), trackLanes);
         }
     }
 
@@ -99,7 +93,7 @@ public class NoteEditorPanel extends EditorPanel {
     public AutomationLanes getAutomationLanes(LaneSource source) {
         if (this.showsAutomation()) {
             if (!this.widgetCache.containsKey(source)) {
-                AutomationLanes lanes = this.createWidget(source);
+                AutomationLanes lanes = this.createAutomationLanes(source);
                 this.widgetCache.put(source, lanes);
                 return lanes;
             } else {
