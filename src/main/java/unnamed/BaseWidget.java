@@ -21,10 +21,10 @@ public abstract class BaseWidget extends DocumentObject
 
     public Document copyDocument()
     {
-        com.drarovan.ramona.core.ObjectCopier structureCopyPlayer = new com.drarovan.ramona.core.ObjectCopier();
+        com.drarovan.ramona.core.ObjectCopier copier = new com.drarovan.ramona.core.ObjectCopier();
         // The cast requires this object to also be a Document; otherwise ClassCastException is
         // thrown.
-        return (Document)structureCopyPlayer.copy((Document)this);
+        return (Document)copier.copy((Document)this);
     }
 
     public Object clone()

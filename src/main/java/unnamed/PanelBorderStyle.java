@@ -12,11 +12,11 @@ public enum PanelBorderStyle implements SerializableEnum {
 	 * Every constant needs a non-null, non-empty key. This is checked only when assertions are
 	 * enabled.
 	 */
-	PanelBorderStyle(final int code, final String path) {
-		assert path != null;
-		assert ! path.isEmpty();
+	PanelBorderStyle(final int code, final String key) {
+		assert key != null;
+		assert ! key.isEmpty();
 		this.code = code;
-		this.key = path;
+		this.key = key;
 	}
 
 	@Override

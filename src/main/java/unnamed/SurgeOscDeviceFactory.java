@@ -10,7 +10,7 @@ public class SurgeOscDeviceFactory extends PanelItemFactory {
 	}
 
 	@Override
-	public StringValue getIcon(final PanelItem id) {
+	public StringValue getIcon(final PanelItem item) {
 		return new SvgIconResource("panel_items/ComponentDisplay.svg");
 	}
 
@@ -19,13 +19,13 @@ public class SurgeOscDeviceFactory extends PanelItemFactory {
 		return "SurgeOsc";
 	}
 
-	public PanelView createPanel(final SurgeOscItem panel, final InstanceContext instanceCtx) {
-		final ItemProperties instanceProperties = panel.getProperties();
+	public PanelView createPanel(final SurgeOscItem item, final InstanceContext instanceCtx) {
+		final ItemProperties instanceProperties = item.getProperties();
 		final SurgeOscView panelView = SurgeOscView.create();
 		// The cast throws ClassCastException if the item's properties are not
 		// OscillatorProperties.
 		panelView.setProperties((OscillatorProperties) instanceProperties);
-		addChildViews(panelView, panelView.getChildContainer(), panel, panel.getChildItems());
+		addChildViews(panelView, panelView.getChildContainer(), item, item.getChildItems());
 		return panelView;
 	}
 

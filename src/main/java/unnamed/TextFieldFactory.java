@@ -13,12 +13,12 @@ public class TextFieldFactory extends PanelItemFactory {
 	}
 
 	
-	public PanelView createTextField(final TextFieldItem panel, final InstanceContext instanceCtx) {
-		final ItemProperties instanceProperties = panel.getProperties();
+	public PanelView createTextField(final TextFieldItem item, final InstanceContext instanceCtx) {
+		final ItemProperties instanceProperties = item.getProperties();
 		float horizontalAlignment = 0.f;
 		
 		// LEFT maps to 0, CENTER to 0.5 and RIGHT to 1. Any other alignment stays at 0.
-		switch (panel.getAlignment()) {
+		switch (item.getAlignment()) {
 		case LEFT:
 			horizontalAlignment = 0.0f;
 			break;
@@ -30,18 +30,18 @@ public class TextFieldFactory extends PanelItemFactory {
 			break;
 		}
 		
-		StringValue svg;
+		StringValue text;
 		// Items without TextProperties show an empty text source.
 		if (instanceProperties instanceof TextProperties) {
-			svg = ((TextProperties) instanceProperties).getText();
+			text = ((TextProperties) instanceProperties).getText();
 		} else {
-			svg = new SvgIconResource("");
+			text = new SvgIconResource("");
 		}
 
 		// Multiline fields ignore mode and alignment. They are read-only, do not wrap, and hide
 		// their frame.
-		if (panel.isMultiline()) {
-			final TextBoxView view = TextBoxView.create(TextModel.fromSource(new TextSource(svg)));
+		if (item.isMultiline()) {
+			final TextBoxView view = TextBoxView.create(TextModel.fromSource(new TextSource(text)));
 			view.setEditable(false);
 			view.setWrapping(false);
 			view.getFrame().setVisible(false);
@@ -50,17 +50,16 @@ public class TextFieldFactory extends PanelItemFactory {
 
 		// Renamable labels are vertically centred and enter rename mode on double-click. All other
 		// modes get a plain TextView.
-		if (panel.getMode() == TextFieldMode.RENAMABLE_LABEL) {
-			final ViewBuilder builder = ViewBuilder.forText(svg);
+		if (item.getMode() == TextFieldMode.RENAMABLE_LABEL) {
+			final ViewBuilder builder = ViewBuilder.forText(text);
 			builder.setVerticalAlignment(0.5f);
 			builder.setHorizontalAlignment(horizontalAlignment);
-			final RenamableTextView textView = RenamableTextView.create(svg, RenamableTextController.create(builder, true, true));
+			final RenamableTextView textView = RenamableTextView.create(text, RenamableTextController.create(builder, true, true));
 			textView.setEditable(true);
 			textView.setRenamer(DoubleClickRenamer.create());
 			return textView;
 		} else {
-			final TextView textView = TextView.create(svg);
-			return textView;
+			return TextView.create(text);
 		}
 	}
 
