@@ -1,6 +1,5 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.StyleBase;
 import unnamed.Assertions;
 
 /**
@@ -9,13 +8,6 @@ import unnamed.Assertions;
  */
 public class AutomationTimelineStyles extends TimelineStyleGroup
 {
-	static final boolean $assertionsDisabled$$$$$$$;
-
-	static
-	{
-		$assertionsDisabled$$$$$$$ = !AutomationTimelineStyles.class.desiredAssertionStatus();
-	}
-
 	/**
 	 * The steps must run in this order: initialize, then finishSetup, then the owner-thread check.
 	 * The check is made only after setup is finished.
@@ -27,10 +19,7 @@ public class AutomationTimelineStyles extends TimelineStyleGroup
 		automationTimelineStyles.finishSetup();
 		// With assertions on, this asserts that the caller is on the thread that owns the new
 		// object.
-		if (!$assertionsDisabled$$$$$$$ && !Assertions.check(automationTimelineStyles.getOwner().getOwnerThread() == Thread.currentThread()))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(automationTimelineStyles.getOwner().getOwnerThread() == Thread.currentThread());
 		return automationTimelineStyles;
 	}
 
