@@ -32,8 +32,6 @@ import unnamed.ValueDisplayField;
  */
 public class AutomationLaneStyles extends StyleGroup
 {
-	static final boolean $assertionsDisabled = !AutomationLaneStyles.class.desiredAssertionStatus();
-
 	public static final AutomationLaneStyles INSTANCE = new AutomationLaneStyles();
 
 	private AutomationLaneStyles()
@@ -131,10 +129,7 @@ public class AutomationLaneStyles extends StyleGroup
 
 		// With assertions on, Assertions.check guards the postcondition that the getter never
 		// returns null. With assertions off, the check is not evaluated at all.
-		if (!$assertionsDisabled && !Assertions.check(textColorStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(textColorStyle != null);
 
 		return textColorStyle;
 	}
@@ -151,10 +146,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(automationChooserStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(automationChooserStyle != null);
 
 		return automationChooserStyle;
 	}
@@ -171,10 +163,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(deviceNameFontStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(deviceNameFontStyle != null);
 
 		return deviceNameFontStyle;
 	}
@@ -191,10 +180,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(parameterNameFontStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(parameterNameFontStyle != null);
 
 		return parameterNameFontStyle;
 	}
@@ -211,10 +197,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(showAllLanesStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(showAllLanesStyle != null);
 
 		return showAllLanesStyle;
 	}
@@ -231,10 +214,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(showFavoritesOnlyStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(showFavoritesOnlyStyle != null);
 
 		return showFavoritesOnlyStyle;
 	}
@@ -251,10 +231,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(favoriteStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(favoriteStyle != null);
 
 		return favoriteStyle;
 	}
@@ -273,10 +250,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(pinLaneStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(pinLaneStyle != null);
 
 		return pinLaneStyle;
 	}
@@ -295,10 +269,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(addLaneStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(addLaneStyle != null);
 
 		return addLaneStyle;
 	}
@@ -315,10 +286,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(deleteAutomationStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(deleteAutomationStyle != null);
 
 		return deleteAutomationStyle;
 	}
@@ -335,10 +303,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(filledAutomationSelectorStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(filledAutomationSelectorStyle != null);
 
 		return filledAutomationSelectorStyle;
 	}
@@ -355,10 +320,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(emptyAutomationSelectorStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(emptyAutomationSelectorStyle != null);
 
 		return emptyAutomationSelectorStyle;
 	}
@@ -375,10 +337,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(trackAutomationColor != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(trackAutomationColor != null);
 
 		return trackAutomationColor;
 	}
@@ -395,10 +354,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(clipAutomationColor != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(clipAutomationColor != null);
 
 		return clipAutomationColor;
 	}
@@ -415,10 +371,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(addModulationColor != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(addModulationColor != null);
 
 		return addModulationColor;
 	}
@@ -435,10 +388,7 @@ public class AutomationLaneStyles extends StyleGroup
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(multiplyModulationColor != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(multiplyModulationColor != null);
 
 		return multiplyModulationColor;
 	}
@@ -452,15 +402,9 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		// Preconditions: the state is non-null and the id is nonzero, since 0 is treated as no
 		// property. Every dispatcher below checks the same two conditions.
-		if (!$assertionsDisabled && !Assertions.check(state != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(state != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
@@ -526,15 +470,9 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	public com.drarovan.ramona.core.StyleValue loadField(Set state, int propertyId)
 	{
-		if (!$assertionsDisabled && !Assertions.check(state != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(state != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
@@ -580,15 +518,9 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	public void setField(Set state, int propertyId, com.drarovan.ramona.core.StyleValue propertyValue)
 	{
-		if (!$assertionsDisabled && !Assertions.check(state != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(state != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
@@ -651,15 +583,9 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	public void setPropertyValue(Set state, int propertyId, com.drarovan.ramona.core.StyleValue value)
 	{
-		if (!$assertionsDisabled && !Assertions.check(state != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(state != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
@@ -723,15 +649,9 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	protected void resetField(Set state, int propertyId, StyleSource style)
 	{
-		if (!$assertionsDisabled && !Assertions.check(state != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(state != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
@@ -795,15 +715,9 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	protected void applyDefaults(Set buf, int propertyId, StyleSource defaults)
 	{
-		if (!$assertionsDisabled && !Assertions.check(buf != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(buf != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
