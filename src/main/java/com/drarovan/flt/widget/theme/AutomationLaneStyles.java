@@ -32,15 +32,13 @@ import unnamed.ValueDisplayField;
  */
 public class AutomationLaneStyles extends StyleGroup
 {
-	static final boolean $assertionsDisabled = !AutomationLaneStyles.class.desiredAssertionStatus();
-
 	public static final AutomationLaneStyles INSTANCE = new AutomationLaneStyles();
 
 	private AutomationLaneStyles()
 	{
 		// The group id passed here must not collide with any other style group registered in the
 		// same registry.
-		super("automation_lane_style", (int) 3250);
+		super("automation_lane_style", 3250);
 	}
 
 	@Override
@@ -123,7 +121,7 @@ public class AutomationLaneStyles extends StyleGroup
 			// The id 9442 must match the case label used for this property in every switch below.
 			// The type passed here, ColorStyle, must agree with the ValueDisplay cast those
 			// switches apply.
-			textColorStyle = new ThemeProperty("text_color", (int) 9442,
+			textColorStyle = new ThemeProperty("text_color", 9442,
 					INSTANCE,
 					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "text_color",
 					false, 394);
@@ -131,10 +129,7 @@ public class AutomationLaneStyles extends StyleGroup
 
 		// With assertions on, Assertions.check guards the postcondition that the getter never
 		// returns null. With assertions off, the check is not evaluated at all.
-		if (!$assertionsDisabled && !Assertions.check(textColorStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(textColorStyle != null);
 
 		return textColorStyle;
 	}
@@ -145,16 +140,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (automationChooserStyle == null)
 		{
-			automationChooserStyle = new ThemeProperty("automation_chooser_style", (int) 9443,
+			automationChooserStyle = new ThemeProperty("automation_chooser_style", 9443,
 					INSTANCE,
 					unnamed.ChooserStyle.TYPE, ReferenceKind.SHARED, "automation_chooser_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(automationChooserStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(automationChooserStyle != null);
 
 		return automationChooserStyle;
 	}
@@ -165,16 +157,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (deviceNameFontStyle == null)
 		{
-			deviceNameFontStyle = new ThemeProperty("device_name_font_style", (int) 9444,
+			deviceNameFontStyle = new ThemeProperty("device_name_font_style", 9444,
 					INSTANCE,
 					unnamed.FontStyle.TYPE, ReferenceKind.SHARED, "device_name_font_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(deviceNameFontStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(deviceNameFontStyle != null);
 
 		return deviceNameFontStyle;
 	}
@@ -185,16 +174,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (parameterNameFontStyle == null)
 		{
-			parameterNameFontStyle = new ThemeProperty("parameter_name_font_style", (int) 9445,
+			parameterNameFontStyle = new ThemeProperty("parameter_name_font_style", 9445,
 					INSTANCE,
 					unnamed.FontStyle.TYPE, ReferenceKind.SHARED, "parameter_name_font_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(parameterNameFontStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(parameterNameFontStyle != null);
 
 		return parameterNameFontStyle;
 	}
@@ -205,16 +191,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (showAllLanesStyle == null)
 		{
-			showAllLanesStyle = new ThemeProperty("show_all_lanes_style", (int) 9446,
+			showAllLanesStyle = new ThemeProperty("show_all_lanes_style", 9446,
 					INSTANCE,
 					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "show_all_lanes_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(showAllLanesStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(showAllLanesStyle != null);
 
 		return showAllLanesStyle;
 	}
@@ -225,16 +208,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (showFavoritesOnlyStyle == null)
 		{
-			showFavoritesOnlyStyle = new ThemeProperty("show_favorites_only_style", (int) 9447,
+			showFavoritesOnlyStyle = new ThemeProperty("show_favorites_only_style", 9447,
 					INSTANCE,
 					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "show_favorites_only_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(showFavoritesOnlyStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(showFavoritesOnlyStyle != null);
 
 		return showFavoritesOnlyStyle;
 	}
@@ -245,16 +225,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (favoriteStyle == null)
 		{
-			favoriteStyle = new ThemeProperty("favorite_style", (int) 9448,
+			favoriteStyle = new ThemeProperty("favorite_style", 9448,
 					INSTANCE,
 					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "favorite_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(favoriteStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(favoriteStyle != null);
 
 		return favoriteStyle;
 	}
@@ -267,16 +244,13 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			// Ids skip 9449: the favorite property uses 9448 and pin lane uses 9450. Any new
 			// property must take an id that no case label already uses.
-			pinLaneStyle = new ThemeProperty("pin_lane_style", (int) 9450,
+			pinLaneStyle = new ThemeProperty("pin_lane_style", 9450,
 					INSTANCE,
 					unnamed.ToggleStyle.TYPE, ReferenceKind.SHARED, "pin_lane_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(pinLaneStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(pinLaneStyle != null);
 
 		return pinLaneStyle;
 	}
@@ -289,16 +263,13 @@ public class AutomationLaneStyles extends StyleGroup
 		{
 			// The property type is ButtonStyle and the stored value is a ButtonValue, but
 			// setPropertyValue passes an IconButtonStyle to the update method for this id.
-			addLaneStyle = new ThemeProperty("add_lane_style", (int) 9451,
+			addLaneStyle = new ThemeProperty("add_lane_style", 9451,
 					INSTANCE,
 					unnamed.ButtonStyle.TYPE, ReferenceKind.SHARED, "add_lane_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(addLaneStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(addLaneStyle != null);
 
 		return addLaneStyle;
 	}
@@ -309,16 +280,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (deleteAutomationStyle == null)
 		{
-			deleteAutomationStyle = new ThemeProperty("delete_automation_style", (int) 9452,
+			deleteAutomationStyle = new ThemeProperty("delete_automation_style", 9452,
 					INSTANCE,
 					unnamed.ButtonStyle.TYPE, ReferenceKind.SHARED, "delete_automation_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(deleteAutomationStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(deleteAutomationStyle != null);
 
 		return deleteAutomationStyle;
 	}
@@ -329,16 +297,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (filledAutomationSelectorStyle == null)
 		{
-			filledAutomationSelectorStyle = new ThemeProperty("filled_automation_selector_style", (int) 9453,
+			filledAutomationSelectorStyle = new ThemeProperty("filled_automation_selector_style", 9453,
 					INSTANCE,
 					unnamed.SelectorStyle.TYPE, ReferenceKind.SHARED, "filled_automation_selector_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(filledAutomationSelectorStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(filledAutomationSelectorStyle != null);
 
 		return filledAutomationSelectorStyle;
 	}
@@ -349,16 +314,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (emptyAutomationSelectorStyle == null)
 		{
-			emptyAutomationSelectorStyle = new ThemeProperty("empty_automation_selector_style", (int) 9454,
+			emptyAutomationSelectorStyle = new ThemeProperty("empty_automation_selector_style", 9454,
 					INSTANCE,
 					unnamed.SelectorStyle.TYPE, ReferenceKind.SHARED, "empty_automation_selector_style",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(emptyAutomationSelectorStyle != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(emptyAutomationSelectorStyle != null);
 
 		return emptyAutomationSelectorStyle;
 	}
@@ -369,16 +331,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (trackAutomationColor == null)
 		{
-			trackAutomationColor = new ThemeProperty("track_automation_color", (int) 9455,
+			trackAutomationColor = new ThemeProperty("track_automation_color", 9455,
 					INSTANCE,
 					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "track_automation_color",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(trackAutomationColor != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(trackAutomationColor != null);
 
 		return trackAutomationColor;
 	}
@@ -389,16 +348,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (clipAutomationColor == null)
 		{
-			clipAutomationColor = new ThemeProperty("clip_automation_color", (int) 9456,
+			clipAutomationColor = new ThemeProperty("clip_automation_color", 9456,
 					INSTANCE,
 					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "clip_automation_color",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(clipAutomationColor != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(clipAutomationColor != null);
 
 		return clipAutomationColor;
 	}
@@ -409,16 +365,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (addModulationColor == null)
 		{
-			addModulationColor = new ThemeProperty("add_modulation_color", (int) 9457,
+			addModulationColor = new ThemeProperty("add_modulation_color", 9457,
 					INSTANCE,
 					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "add_modulation_color",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(addModulationColor != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(addModulationColor != null);
 
 		return addModulationColor;
 	}
@@ -429,16 +382,13 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		if (multiplyModulationColor == null)
 		{
-			multiplyModulationColor = new ThemeProperty("multiply_modulation_color", (int) 9458,
+			multiplyModulationColor = new ThemeProperty("multiply_modulation_color", 9458,
 					INSTANCE,
 					unnamed.ColorStyle.TYPE, ReferenceKind.SHARED, "multiply_modulation_color",
 					false, 394);
 		}
 
-		if (!$assertionsDisabled && !Assertions.check(multiplyModulationColor != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(multiplyModulationColor != null);
 
 		return multiplyModulationColor;
 	}
@@ -452,15 +402,9 @@ public class AutomationLaneStyles extends StyleGroup
 	{
 		// Preconditions: the state is non-null and the id is nonzero, since 0 is treated as no
 		// property. Every dispatcher below checks the same two conditions.
-		if (!$assertionsDisabled && !Assertions.check(state != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(state != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
@@ -526,15 +470,9 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	public com.drarovan.ramona.core.StyleValue loadField(Set state, int propertyId)
 	{
-		if (!$assertionsDisabled && !Assertions.check(state != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(state != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
@@ -580,15 +518,9 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	public void setField(Set state, int propertyId, com.drarovan.ramona.core.StyleValue propertyValue)
 	{
-		if (!$assertionsDisabled && !Assertions.check(state != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(state != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
@@ -647,70 +579,63 @@ public class AutomationLaneStyles extends StyleGroup
 	}
 
 	/**
-	 * Each value is cast twice: first to the stored value type, then to the field or style type
-	 * that the update method takes. Both casts must succeed.
+	 * Each value is cast to the field or style type that the update method takes.
 	 */
 	public void setPropertyValue(Set state, int propertyId, com.drarovan.ramona.core.StyleValue value)
 	{
-		if (!$assertionsDisabled && !Assertions.check(state != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(state != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
 			case 9442:
-				state.updateTextColor((unnamed.ValueDisplayField) (unnamed.ValueDisplay) value);
+				state.updateTextColor((unnamed.ValueDisplayField) value);
 				break;
 			case 9443:
-				state.updateAutomationChooserStyle((unnamed.ChooserField) (unnamed.ChooserValue) value);
+				state.updateAutomationChooserStyle((unnamed.ChooserField) value);
 				break;
 			case 9444:
-				state.updateDeviceNameFontStyle((unnamed.FontField) (unnamed.FontValue) value);
+				state.updateDeviceNameFontStyle((unnamed.FontField) value);
 				break;
 			case 9445:
-				state.updateParameterNameFontStyle((unnamed.FontField) (unnamed.FontValue) value);
+				state.updateParameterNameFontStyle((unnamed.FontField) value);
 				break;
 			case 9446:
-				state.updateShowAllLanesStyle((unnamed.ToggleField) (unnamed.ToggleValue) value);
+				state.updateShowAllLanesStyle((unnamed.ToggleField) value);
 				break;
 			case 9447:
-				state.updateShowFavoritesOnlyStyle((unnamed.ToggleField) (unnamed.ToggleValue) value);
+				state.updateShowFavoritesOnlyStyle((unnamed.ToggleField) value);
 				break;
 			case 9448:
-				state.updateFavoriteStyle((unnamed.ToggleField) (unnamed.ToggleValue) value);
+				state.updateFavoriteStyle((unnamed.ToggleField) value);
 				break;
 			case 9450:
-				state.updatePinLaneStyle((unnamed.ToggleField) (unnamed.ToggleValue) value);
+				state.updatePinLaneStyle((unnamed.ToggleField) value);
 				break;
 			case 9451:
-				state.updateAddLaneStyle((unnamed.IconButtonStyle) (unnamed.ButtonValue) value);
+				state.updateAddLaneStyle((unnamed.IconButtonStyle) value);
 				break;
 			case 9452:
-				state.updateDeleteAutomationStyle((unnamed.IconButtonStyle) (unnamed.ButtonValue) value);
+				state.updateDeleteAutomationStyle((unnamed.IconButtonStyle) value);
 				break;
 			case 9453:
-				state.updateFilledAutomationSelectorStyle((unnamed.SelectorField) (unnamed.SelectorValue) value);
+				state.updateFilledAutomationSelectorStyle((unnamed.SelectorField) value);
 				break;
 			case 9454:
-				state.updateEmptyAutomationSelectorStyle((unnamed.SelectorField) (unnamed.SelectorValue) value);
+				state.updateEmptyAutomationSelectorStyle((unnamed.SelectorField) value);
 				break;
 			case 9455:
-				state.updateTrackAutomationColor((unnamed.ValueDisplayField) (unnamed.ValueDisplay) value);
+				state.updateTrackAutomationColor((unnamed.ValueDisplayField) value);
 				break;
 			case 9456:
-				state.updateClipAutomationColor((unnamed.ValueDisplayField) (unnamed.ValueDisplay) value);
+				state.updateClipAutomationColor((unnamed.ValueDisplayField) value);
 				break;
 			case 9457:
-				state.updateAddModulationColor((unnamed.ValueDisplayField) (unnamed.ValueDisplay) value);
+				state.updateAddModulationColor((unnamed.ValueDisplayField) value);
 				break;
 			case 9458:
-				state.updateMultiplyModulationColor((unnamed.ValueDisplayField) (unnamed.ValueDisplay) value);
+				state.updateMultiplyModulationColor((unnamed.ValueDisplayField) value);
 				break;
 			default:
 				super.setPropertyValue(state, propertyId, value);
@@ -724,15 +649,9 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	protected void resetField(Set state, int propertyId, StyleSource style)
 	{
-		if (!$assertionsDisabled && !Assertions.check(state != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(state != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
@@ -796,15 +715,9 @@ public class AutomationLaneStyles extends StyleGroup
 	 */
 	protected void applyDefaults(Set buf, int propertyId, StyleSource defaults)
 	{
-		if (!$assertionsDisabled && !Assertions.check(buf != null))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(buf != null);
 
-		if (!$assertionsDisabled && !Assertions.check(propertyId != 0))
-		{
-			throw new AssertionError();
-		}
+		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
