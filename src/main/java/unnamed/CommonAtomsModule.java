@@ -15,7 +15,7 @@ public final class CommonAtomsModule extends Module {
      */
     public static boolean isEnabled(boolean withInvoker) {
         // The trailing empty string is passed as given and nothing here depends on its contents.
-        return logger.check("ramona-code-gen", Versions.MAJOR, withInvoker, "");
+        return logger.checkFeature("ramona-code-gen", Versions.MAJOR, withInvoker, "");
     }
 
     /**

@@ -11,7 +11,7 @@ public class FloatCoreModule extends Module {
      * Shared by every instance and by the static checkFlag helper, so it exists before any module
      * is built.
      */
-    private static final Logger log = Logger.xKE("float_core");
+    private static final Logger log = Logger.forName("float_core");
 
     /**
      * Holds the first instance ever constructed. Later constructions leave it unchanged.
@@ -24,7 +24,7 @@ public class FloatCoreModule extends Module {
      * are enabled. It must return true for a passing condition, or the assert fails.
      */
     public static boolean checkFlag(boolean condition) {
-        return log.xKE("ramona-code-gen", Versions.MAJOR, condition, "");
+        return log.checkFeature("ramona-code-gen", Versions.MAJOR, condition, "");
     }
 
     /**
@@ -37,14 +37,14 @@ public class FloatCoreModule extends Module {
         assert checkFlag(moduleHost != null);
         // Uses the same name as the super call in the constructor. If either changes alone, the
         // guard no longer sees the installed module and install runs again.
-        if (moduleHost.R23("float_core") == null) {
+        if (moduleHost.findModule("float_core") == null) {
             // Runs before the module is built. The constructor registers many objects, and those
             // may rely on whatever this call sets up on the host.
             Bootstrap.xKE(moduleHost);
             final FloatCoreModule floatCoreModule = new FloatCoreModule();
             // The module is added to the host before loadEnums runs. If these two steps were
             // swapped, the passes would run on a module the host does not yet hold.
-            moduleHost.xKE(floatCoreModule);
+            moduleHost.addModule(floatCoreModule);
             // Runs last, after construction and after the host holds the module. It is reached
             // only on a first install, so the three passes run once per host.
             floatCoreModule.loadEnums();
@@ -1061,9 +1061,9 @@ public class FloatCoreModule extends Module {
      * would break that guarantee.
      */
     private void loadEnums() {
-        // Runs before any per-object pass. It hands the "float_core_enums" entry from kSS() to
+        // Runs before any per-object pass. It hands the "float_core_enums" entry from getHost() to
         // this module first, so every pass below sees it already in place.
-        yHq(kSS().R23("float_core_enums"));
+        addDependency(getHost().findModule("float_core_enums"));
         // First pass. The objects and their order match the constructor's registrations from
         // hod.gEz through device.hGs.
         hod.gEz.yHq();

@@ -10,7 +10,7 @@ public class FloatLibrary extends Module {
    * Logger for the "float_library" name, the same name the module registers under and is looked up
    * by in register.
    */
-  private static final Logger library = Logger.get("float_library");
+  private static final Logger library = Logger.forName("float_library");
   private static FloatLibrary instance;
 
   /**
@@ -29,9 +29,9 @@ public class FloatLibrary extends Module {
   public static void register(ModuleHost host) {
     // This check only runs when assertions are enabled; without them the feature is never checked
     // here. It asks for a throw only when host is non-null; a null host then fails at the
-    // getModule call below.
+    // findModule call below.
     assert isCodeGenAvailable(host != null);
-    if (host.getModule("float_library") == null) {
+    if (host.findModule("float_library") == null) {
       // Master metadata is registered before this module is built, so the elements added in the
       // constructor can rely on it being present.
       MasterMetadata.register(host);

@@ -124,11 +124,11 @@ import com.drarovan.flt.widget.core.timeline.zr;
 import com.drarovan.flt.widget.theme.WidgetTheme;
 
 public class FloatWidgetsModule extends Module {
-    private static final Logger featureFlags = Logger.xKE("float_widgets");
+    private static final Logger featureFlags = Logger.forName("float_widgets");
     private static FloatWidgetsModule instance;
 
     public static boolean isCodeGenEnabled(boolean z) {
-        return featureFlags.xKE("ramona-code-gen", Versions.MAJOR, z, "");
+        return featureFlags.checkFeature("ramona-code-gen", Versions.MAJOR, z, "");
     }
 
     /**
@@ -142,7 +142,7 @@ public class FloatWidgetsModule extends Module {
         assert isCodeGenEnabled(id != null);
         // Guard that makes registration idempotent: the module is added under this same name
         // below, so only the first call builds it.
-        if (id.R23("float_widgets") == null) {
+        if (id.findModule("float_widgets") == null) {
             // These eighteen registrations run before the module itself is created, so each group
             // exists on the host before the constructor and registerWidgetGroups reference it.
             // Their order matches the group names in registerWidgetGroups.
@@ -169,7 +169,7 @@ public class FloatWidgetsModule extends Module {
             FloatWidgetsModule module = new FloatWidgetsModule();
             // The module is added to the host before registerWidgetGroups runs, so the host lookup
             // in the guard already finds it by then.
-            id.xKE(module);
+            id.addModule(module);
             // Runs last, so every entry registered in the constructor exists before the group
             // passes begin.
             module.registerWidgetGroups();
@@ -1079,26 +1079,26 @@ public class FloatWidgetsModule extends Module {
      * entries through three passes.
      */
     private void registerWidgetGroups() {
-        // Each name must equal a group registered by the matching call in register. kSS().R23
-        // looks the group up by that name.
-        yHq(kSS().R23("base_widgets"));
-        yHq(kSS().R23("text_widgets"));
-        yHq(kSS().R23("complex_widgets"));
-        yHq(kSS().R23("structure_widgets"));
-        yHq(kSS().R23("numeric_widgets"));
-        yHq(kSS().R23("chooser_widgets"));
-        yHq(kSS().R23("splitter_widget"));
-        yHq(kSS().R23("accordion_widget"));
-        yHq(kSS().R23("gui_preferences_widgets"));
-        yHq(kSS().R23("debug_widgets"));
-        yHq(kSS().R23("testing_widgets"));
-        yHq(kSS().R23("float_preferences"));
-        yHq(kSS().R23("float_engine_configuration"));
-        yHq(kSS().R23("float_document_view_settings"));
-        yHq(kSS().R23("float_profile"));
-        yHq(kSS().R23("float_widget_theme"));
-        yHq(kSS().R23("float_package_manager"));
-        yHq(kSS().R23("controller_shortcuts"));
+        // Each name must equal a group registered by the matching call in register.
+        // getHost().findModule looks the group up by that name.
+        addDependency(getHost().findModule("base_widgets"));
+        addDependency(getHost().findModule("text_widgets"));
+        addDependency(getHost().findModule("complex_widgets"));
+        addDependency(getHost().findModule("structure_widgets"));
+        addDependency(getHost().findModule("numeric_widgets"));
+        addDependency(getHost().findModule("chooser_widgets"));
+        addDependency(getHost().findModule("splitter_widget"));
+        addDependency(getHost().findModule("accordion_widget"));
+        addDependency(getHost().findModule("gui_preferences_widgets"));
+        addDependency(getHost().findModule("debug_widgets"));
+        addDependency(getHost().findModule("testing_widgets"));
+        addDependency(getHost().findModule("float_preferences"));
+        addDependency(getHost().findModule("float_engine_configuration"));
+        addDependency(getHost().findModule("float_document_view_settings"));
+        addDependency(getHost().findModule("float_profile"));
+        addDependency(getHost().findModule("float_widget_theme"));
+        addDependency(getHost().findModule("float_package_manager"));
+        addDependency(getHost().findModule("controller_shortcuts"));
         // First pass: yHq is called on every entry before any entry gets jtM. Keeping the passes
         // separate means each entry sees the whole set at the same stage.
         bhV.xKE.yHq();

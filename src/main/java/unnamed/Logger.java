@@ -5,8 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A named logger, one per name. Its feature check answers with the condition it is given, so an
- * assert that calls it passes exactly when the condition holds. The short names are the
- * registrars' names for the same members.
+ * assert that calls it passes exactly when the condition holds.
  */
 public final class Logger {
     private static final Map<String, Logger> LOGGERS = new ConcurrentHashMap<>();
@@ -21,14 +20,6 @@ public final class Logger {
         return LOGGERS.computeIfAbsent(name, Logger::new);
     }
 
-    public static Logger get(String name) {
-        return forName(name);
-    }
-
-    public static Logger xKE(String name) {
-        return forName(name);
-    }
-
     /**
      * Checks a condition under a feature key at a version; a failed condition is reported on the
      * error stream under this logger's name, with the message.
@@ -38,13 +29,5 @@ public final class Logger {
             System.err.println(name + ": " + feature + " " + version + " check failed " + message);
         }
         return condition;
-    }
-
-    public boolean check(String feature, int version, boolean condition, String message) {
-        return checkFeature(feature, version, condition, message);
-    }
-
-    public boolean xKE(String feature, int version, boolean condition, String message) {
-        return checkFeature(feature, version, condition, message);
     }
 }

@@ -31,10 +31,6 @@ public class Module {
         return moduleHost;
     }
 
-    public ModuleHost kSS() {
-        return getHost();
-    }
-
     void attach(ModuleHost host) {
         moduleHost = host;
     }
@@ -69,10 +65,6 @@ public class Module {
 
     public void addDependency(Module module) {
         moduleDependencies.add(module);
-    }
-
-    public void yHq(Module module) {
-        addDependency(module);
     }
 
     public List<Module> getDependencies() {

@@ -19,21 +19,9 @@ public class ModuleHost {
         return null;
     }
 
-    public Module getModule(String name) {
-        return findModule(name);
-    }
-
-    public Module R23(String name) {
-        return findModule(name);
-    }
-
     public void addModule(Module module) {
         module.attach(this);
         modules.add(module);
-    }
-
-    public void xKE(Module module) {
-        addModule(module);
     }
 
     /** Installs a module that holds no entries under the name, once per host. */
