@@ -2,7 +2,7 @@ package unnamed;
 
 /** Installs the "accordion_widget" widget group that float_widgets depends on. */
 public class Accordion {
-    public static void xKE(ModuleHost host) {
+    public static void install(ModuleHost host) {
         host.install("accordion_widget");
     }
 }

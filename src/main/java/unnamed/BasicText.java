@@ -2,7 +2,7 @@ package unnamed;
 
 /** Installs the "text_widgets" widget group that float_widgets depends on. */
 public class BasicText {
-    public static void xKE(ModuleHost host) {
+    public static void install(ModuleHost host) {
         host.install("text_widgets");
     }
 }

@@ -5,7 +5,7 @@ public final class Bootstrap {
     private Bootstrap() {
     }
 
-    public static void xKE(ModuleHost host) {
+    public static void install(ModuleHost host) {
         host.install("float_core_enums");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Installs the "complex_widgets" widget group that float_widgets depends on. */
 public class Complex {
-    public static void xKE(ModuleHost host) {
+    public static void install(ModuleHost host) {
         host.install("complex_widgets");
     }
 }

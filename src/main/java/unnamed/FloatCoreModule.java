@@ -40,7 +40,7 @@ public class FloatCoreModule extends Module {
         if (moduleHost.findModule("float_core") == null) {
             // Runs before the module is built. The constructor registers many objects, and those
             // may rely on whatever this call sets up on the host.
-            Bootstrap.xKE(moduleHost);
+            Bootstrap.install(moduleHost);
             final FloatCoreModule floatCoreModule = new FloatCoreModule();
             // The module is added to the host before loadEnums runs. If these two steps were
             // swapped, the passes would run on a module the host does not yet hold.

@@ -146,24 +146,24 @@ public class FloatWidgetsModule extends Module {
             // These eighteen registrations run before the module itself is created, so each group
             // exists on the host before the constructor and registerWidgetGroups reference it.
             // Their order matches the group names in registerWidgetGroups.
-            Base.xKE(id);
-            BasicText.xKE(id);
-            Complex.xKE(id);
-            Structure.xKE(id);
-            Numeric.xKE(id);
-            Chooser.xKE(id);
-            Splitter.xKE(id);
-            Accordion.xKE(id);
-            PreferencesGui.xKE(id);
-            Debug.xKE(id);
-            Testing.xKE(id);
-            Preferences.xKE(id);
-            EngineConfiguration.xKE(id);
-            Settings.xKE(id);
-            Profile.xKE(id);
-            WidgetTheme.xKE(id);
-            PackageManager.xKE(id);
-            ControllerShortcuts.xKE(id);
+            Base.install(id);
+            BasicText.install(id);
+            Complex.install(id);
+            Structure.install(id);
+            Numeric.install(id);
+            Chooser.install(id);
+            Splitter.install(id);
+            Accordion.install(id);
+            PreferencesGui.install(id);
+            Debug.install(id);
+            Testing.install(id);
+            Preferences.install(id);
+            EngineConfiguration.install(id);
+            Settings.install(id);
+            Profile.install(id);
+            WidgetTheme.install(id);
+            PackageManager.install(id);
+            ControllerShortcuts.install(id);
             // Created only after the groups above exist, because the constructor registers entries
             // at once.
             FloatWidgetsModule module = new FloatWidgetsModule();

@@ -5,7 +5,7 @@ package unnamed;
  * "structure_widgets" widget group that float_widgets depends on.
  */
 public interface Structure {
-    static void xKE(ModuleHost host) {
+    static void install(ModuleHost host) {
         host.install("structure_widgets");
     }
 }

@@ -22,7 +22,7 @@ import unnamed.TrackEditorSettings;
  * "float_preferences" widget group that float_widgets depends on.
  */
 public class Preferences {
-    public static void xKE(ModuleHost host) {
+    public static void install(ModuleHost host) {
         host.install("float_preferences");
     }
 

@@ -8,7 +8,7 @@ import unnamed.ModuleHost;
  * the area's types: loading the package type binds the package enums to their descriptors.
  */
 public class PackageManager {
-    public static void xKE(ModuleHost host) {
+    public static void install(ModuleHost host) {
         host.install("float_package_manager");
         Objects.requireNonNull(PackageItemType.INSTANCE);
     }

@@ -4,7 +4,7 @@ import unnamed.ModuleHost;
 
 /** Installs the "float_widget_theme" widget group that float_widgets depends on. */
 public class WidgetTheme {
-    public static void xKE(ModuleHost host) {
+    public static void install(ModuleHost host) {
         host.install("float_widget_theme");
     }
 }
