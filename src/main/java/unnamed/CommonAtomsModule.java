@@ -13,9 +13,9 @@ public final class CommonAtomsModule extends Module {
      * caller's flag is passed through unchanged, and the result is exactly what the logger
      * returns.
      */
-    public static boolean isEnabled(boolean withInvoker) {
+    public static boolean isEnabled(boolean condition) {
         // The trailing empty string is passed as given and nothing here depends on its contents.
-        return logger.checkFeature("ramona-code-gen", Versions.MAJOR, withInvoker, "");
+        return logger.checkFeature("ramona-code-gen", Versions.MAJOR, condition, "");
     }
 
     /**

@@ -10,16 +10,15 @@ public class FloatLibrary extends Module {
    * Logger for the "float_library" name, the same name the module registers under and is looked up
    * by in register.
    */
-  private static final Logger library = Logger.forName("float_library");
+  private static final Logger logger = Logger.forName("float_library");
   private static FloatLibrary instance;
 
   /**
    * Asks the logger whether the "ramona-code-gen" feature is available at the current major
-   * version. With throwIfNotAvailable set, a missing feature is reported by throwing instead of
-   * only returning false.
+   * version for the condition, and returns what the logger returns.
    */
-  public static boolean isCodeGenAvailable(boolean throwIfNotAvailable) {
-    return library.checkFeature("ramona-code-gen", Versions.MAJOR, throwIfNotAvailable, "");
+  public static boolean isCodeGenAvailable(boolean condition) {
+    return logger.checkFeature("ramona-code-gen", Versions.MAJOR, condition, "");
   }
 
   /**
@@ -28,8 +27,8 @@ public class FloatLibrary extends Module {
    */
   public static void register(ModuleHost host) {
     // This check only runs when assertions are enabled; without them the feature is never checked
-    // here. It asks for a throw only when host is non-null; a null host then fails at the
-    // findModule call below.
+    // here. The condition it checks is that host is non-null; without assertions a null host
+    // fails at the findModule call below.
     assert isCodeGenAvailable(host != null);
     if (host.findModule("float_library") == null) {
       // Master metadata is registered before this module is built, so the elements added in the

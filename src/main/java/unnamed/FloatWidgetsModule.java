@@ -124,52 +124,52 @@ import com.drarovan.flt.widget.core.timeline.zr;
 import com.drarovan.flt.widget.theme.WidgetTheme;
 
 public class FloatWidgetsModule extends Module {
-    private static final Logger featureFlags = Logger.forName("float_widgets");
+    private static final Logger logger = Logger.forName("float_widgets");
     private static FloatWidgetsModule instance;
 
-    public static boolean isCodeGenEnabled(boolean z) {
-        return featureFlags.checkFeature("ramona-code-gen", Versions.MAJOR, z, "");
+    public static boolean isCodeGenEnabled(boolean condition) {
+        return logger.checkFeature("ramona-code-gen", Versions.MAJOR, condition, "");
     }
 
     /**
      * Sets up the "float_widgets" module on the given host once; a second call with the same host
      * does nothing, because the lookup below returns the module already added.
      */
-    public static void register(ModuleHost id) {
+    public static void register(ModuleHost moduleHost) {
         // The flag check runs only when assertions are enabled. With assertions off, neither
         // isCodeGenEnabled nor the null test is evaluated, so a null host fails at the next line
         // instead.
-        assert isCodeGenEnabled(id != null);
+        assert isCodeGenEnabled(moduleHost != null);
         // Guard that makes registration idempotent: the module is added under this same name
         // below, so only the first call builds it.
-        if (id.findModule("float_widgets") == null) {
+        if (moduleHost.findModule("float_widgets") == null) {
             // These eighteen registrations run before the module itself is created, so each group
             // exists on the host before the constructor and registerWidgetGroups reference it.
             // Their order matches the group names in registerWidgetGroups.
-            Base.install(id);
-            BasicText.install(id);
-            Complex.install(id);
-            Structure.install(id);
-            Numeric.install(id);
-            Chooser.install(id);
-            Splitter.install(id);
-            Accordion.install(id);
-            PreferencesGui.install(id);
-            Debug.install(id);
-            Testing.install(id);
-            Preferences.install(id);
-            EngineConfiguration.install(id);
-            Settings.install(id);
-            Profile.install(id);
-            WidgetTheme.install(id);
-            PackageManager.install(id);
-            ControllerShortcuts.install(id);
+            Base.install(moduleHost);
+            BasicText.install(moduleHost);
+            Complex.install(moduleHost);
+            Structure.install(moduleHost);
+            Numeric.install(moduleHost);
+            Chooser.install(moduleHost);
+            Splitter.install(moduleHost);
+            Accordion.install(moduleHost);
+            PreferencesGui.install(moduleHost);
+            Debug.install(moduleHost);
+            Testing.install(moduleHost);
+            Preferences.install(moduleHost);
+            EngineConfiguration.install(moduleHost);
+            Settings.install(moduleHost);
+            Profile.install(moduleHost);
+            WidgetTheme.install(moduleHost);
+            PackageManager.install(moduleHost);
+            ControllerShortcuts.install(moduleHost);
             // Created only after the groups above exist, because the constructor registers entries
             // at once.
             FloatWidgetsModule module = new FloatWidgetsModule();
             // The module is added to the host before registerWidgetGroups runs, so the host lookup
             // in the guard already finds it by then.
-            id.addModule(module);
+            moduleHost.addModule(module);
             // Runs last, so every entry registered in the constructor exists before the group
             // passes begin.
             module.registerWidgetGroups();
