@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Module that registers the full set of objects passed to xKE in the constructor under the name
- * "float_core", then runs three passes over most of them in loadEnums. The module name appears in
+ * "float_core", then runs three passes over them in initialize. The module name appears in
  * the logger, the host lookup and the super call, so all three must stay in step.
  */
 public class FloatCoreModule extends Module {
@@ -42,12 +42,12 @@ public class FloatCoreModule extends Module {
             // may rely on whatever this call sets up on the host.
             Bootstrap.install(moduleHost);
             final FloatCoreModule floatCoreModule = new FloatCoreModule();
-            // The module is added to the host before loadEnums runs. If these two steps were
+            // The module is added to the host before initialize runs. If these two steps were
             // swapped, the passes would run on a module the host does not yet hold.
             moduleHost.addModule(floatCoreModule);
             // Runs last, after construction and after the host holds the module. It is reached
             // only on a first install, so the three passes run once per host.
-            floatCoreModule.loadEnums();
+            floatCoreModule.initialize();
         }
     }
 
@@ -62,7 +62,7 @@ public class FloatCoreModule extends Module {
         if (instance == null) {
             instance = this;
         }
-        // Registration order is the order of the statements below. loadEnums repeats the same
+        // Registration order is the order of the statements below. initialize repeats the same
         // sequence of objects in each of its passes, so new entries belong here and in each pass
         // at the matching position.
         xKE(hod.gEz);
@@ -1060,7 +1060,7 @@ public class FloatCoreModule extends Module {
      * call can rely on every object having had both. Merging the passes into one loop per object
      * would break that guarantee.
      */
-    private void loadEnums() {
+    private void initialize() {
         // Runs before any per-object pass. It hands the "float_core_enums" entry from getHost() to
         // this module first, so every pass below sees it already in place.
         addDependency(getHost().findModule("float_core_enums"));

@@ -144,8 +144,8 @@ public class FloatWidgetsModule extends Module {
         // below, so only the first call builds it.
         if (moduleHost.findModule("float_widgets") == null) {
             // These eighteen registrations run before the module itself is created, so each group
-            // exists on the host before the constructor and registerWidgetGroups reference it.
-            // Their order matches the group names in registerWidgetGroups.
+            // exists on the host before the constructor and initialize reference it.
+            // Their order matches the group names in initialize.
             Base.install(moduleHost);
             BasicText.install(moduleHost);
             Complex.install(moduleHost);
@@ -167,12 +167,12 @@ public class FloatWidgetsModule extends Module {
             // Created only after the groups above exist, because the constructor registers entries
             // at once.
             FloatWidgetsModule module = new FloatWidgetsModule();
-            // The module is added to the host before registerWidgetGroups runs, so the host lookup
+            // The module is added to the host before initialize runs, so the host lookup
             // in the guard already finds it by then.
             moduleHost.addModule(module);
             // Runs last, so every entry registered in the constructor exists before the group
             // passes begin.
-            module.registerWidgetGroups();
+            module.initialize();
         }
     }
 
@@ -187,7 +187,7 @@ public class FloatWidgetsModule extends Module {
         if (instance == null) {
             instance = this;
         }
-        // Registration order here is the order used by the three passes in registerWidgetGroups.
+        // Registration order here is the order used by the three passes in initialize.
         // Adding or moving an entry here means making the same change in each pass below.
         xKE(bhV.xKE);
         xKE(abE.yHq);
@@ -1078,7 +1078,7 @@ public class FloatWidgetsModule extends Module {
      * Attaches the eighteen groups registered in register, in the same order, and then drives the
      * entries through three passes.
      */
-    private void registerWidgetGroups() {
+    private void initialize() {
         // Each name must equal a group registered by the matching call in register.
         // getHost().findModule looks the group up by that name.
         addDependency(getHost().findModule("base_widgets"));
