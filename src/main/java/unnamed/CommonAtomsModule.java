@@ -37,8 +37,7 @@ public final class CommonAtomsModule extends Module {
 
         // The lookup uses the module name string, not the class. Any module registered under this
         // name, of any type, suppresses registration.
-        Module existing = moduleHost.findModule("float_common_atoms");
-        if (existing == null) {
+        if (moduleHost.findModule("float_common_atoms") == null) {
             // The two dependencies are installed before this module exists because initialize
             // looks them up by name on the host. If either install is moved after initialize, that
             // lookup can come back empty.
