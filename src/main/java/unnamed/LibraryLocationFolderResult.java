@@ -82,7 +82,7 @@ public class LibraryLocationFolderResult extends EffectDefinition {
 				break;
 			}
 			default: {
-				super.setParameterValue((EffectState) effectState, parameterId, newValue);
+				super.setParameterValue(effectState, parameterId, newValue);
 				break;
 			}
 		}
@@ -100,7 +100,7 @@ public class LibraryLocationFolderResult extends EffectDefinition {
 				return effectState.getLocationType();
 			}
 			default: {
-				return super.getParameterValue((EffectState) effectState, parameterId);
+				return super.getParameterValue(effectState, parameterId);
 			}
 		}
 	}
