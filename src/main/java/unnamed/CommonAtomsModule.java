@@ -13,9 +13,9 @@ public final class CommonAtomsModule extends Module {
      * caller's flag is passed through unchanged, and the result is exactly what the logger
      * returns.
      */
-    public static boolean isEnabled(boolean withInvoker) {
+    public static boolean isEnabled(boolean condition) {
         // The trailing empty string is passed as given and nothing here depends on its contents.
-        return logger.check("ramona-code-gen", Versions.MAJOR, withInvoker, "");
+        return logger.checkFeature("ramona-code-gen", Versions.MAJOR, condition, "");
     }
 
     /**
@@ -37,8 +37,7 @@ public final class CommonAtomsModule extends Module {
 
         // The lookup uses the module name string, not the class. Any module registered under this
         // name, of any type, suppresses registration.
-        Module existing = moduleHost.findModule("float_common_atoms");
-        if (existing == null) {
+        if (moduleHost.findModule("float_common_atoms") == null) {
             // The two dependencies are installed before this module exists because initialize
             // looks them up by name on the host. If either install is moved after initialize, that
             // lookup can come back empty.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Module that registers the full set of objects passed to xKE in the constructor under the name
- * "float_core", then runs three passes over most of them in loadEnums. The module name appears in
+ * "float_core", then runs three passes over them in initialize. The module name appears in
  * the logger, the host lookup and the super call, so all three must stay in step.
  */
 public class FloatCoreModule extends Module {
@@ -11,7 +11,7 @@ public class FloatCoreModule extends Module {
      * Shared by every instance and by the static checkFlag helper, so it exists before any module
      * is built.
      */
-    private static final Logger log = Logger.xKE("float_core");
+    private static final Logger log = Logger.forName("float_core");
 
     /**
      * Holds the first instance ever constructed. Later constructions leave it unchanged.
@@ -24,7 +24,7 @@ public class FloatCoreModule extends Module {
      * are enabled. It must return true for a passing condition, or the assert fails.
      */
     public static boolean checkFlag(boolean condition) {
-        return log.xKE("ramona-code-gen", Versions.MAJOR, condition, "");
+        return log.checkFeature("ramona-code-gen", Versions.MAJOR, condition, "");
     }
 
     /**
@@ -37,17 +37,17 @@ public class FloatCoreModule extends Module {
         assert checkFlag(moduleHost != null);
         // Uses the same name as the super call in the constructor. If either changes alone, the
         // guard no longer sees the installed module and install runs again.
-        if (moduleHost.R23("float_core") == null) {
+        if (moduleHost.findModule("float_core") == null) {
             // Runs before the module is built. The constructor registers many objects, and those
             // may rely on whatever this call sets up on the host.
-            Bootstrap.xKE(moduleHost);
+            Bootstrap.install(moduleHost);
             final FloatCoreModule floatCoreModule = new FloatCoreModule();
-            // The module is added to the host before loadEnums runs. If these two steps were
+            // The module is added to the host before initialize runs. If these two steps were
             // swapped, the passes would run on a module the host does not yet hold.
-            moduleHost.xKE(floatCoreModule);
+            moduleHost.addModule(floatCoreModule);
             // Runs last, after construction and after the host holds the module. It is reached
             // only on a first install, so the three passes run once per host.
-            floatCoreModule.loadEnums();
+            floatCoreModule.initialize();
         }
     }
 
@@ -62,7 +62,7 @@ public class FloatCoreModule extends Module {
         if (instance == null) {
             instance = this;
         }
-        // Registration order is the order of the statements below. loadEnums repeats the same
+        // Registration order is the order of the statements below. initialize repeats the same
         // sequence of objects in each of its passes, so new entries belong here and in each pass
         // at the matching position.
         xKE(hod.gEz);
@@ -1060,10 +1060,10 @@ public class FloatCoreModule extends Module {
      * call can rely on every object having had both. Merging the passes into one loop per object
      * would break that guarantee.
      */
-    private void loadEnums() {
-        // Runs before any per-object pass. It hands the "float_core_enums" entry from kSS() to
+    private void initialize() {
+        // Runs before any per-object pass. It hands the "float_core_enums" entry from getHost() to
         // this module first, so every pass below sees it already in place.
-        yHq(kSS().R23("float_core_enums"));
+        addDependency(getHost().findModule("float_core_enums"));
         // First pass. The objects and their order match the constructor's registrations from
         // hod.gEz through device.hGs.
         hod.gEz.yHq();

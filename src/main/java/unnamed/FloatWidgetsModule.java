@@ -124,55 +124,55 @@ import com.drarovan.flt.widget.core.timeline.zr;
 import com.drarovan.flt.widget.theme.WidgetTheme;
 
 public class FloatWidgetsModule extends Module {
-    private static final Logger featureFlags = Logger.xKE("float_widgets");
+    private static final Logger logger = Logger.forName("float_widgets");
     private static FloatWidgetsModule instance;
 
-    public static boolean isCodeGenEnabled(boolean z) {
-        return featureFlags.xKE("ramona-code-gen", Versions.MAJOR, z, "");
+    public static boolean isCodeGenEnabled(boolean condition) {
+        return logger.checkFeature("ramona-code-gen", Versions.MAJOR, condition, "");
     }
 
     /**
      * Sets up the "float_widgets" module on the given host once; a second call with the same host
      * does nothing, because the lookup below returns the module already added.
      */
-    public static void register(ModuleHost id) {
+    public static void register(ModuleHost moduleHost) {
         // The flag check runs only when assertions are enabled. With assertions off, neither
         // isCodeGenEnabled nor the null test is evaluated, so a null host fails at the next line
         // instead.
-        assert isCodeGenEnabled(id != null);
+        assert isCodeGenEnabled(moduleHost != null);
         // Guard that makes registration idempotent: the module is added under this same name
         // below, so only the first call builds it.
-        if (id.R23("float_widgets") == null) {
+        if (moduleHost.findModule("float_widgets") == null) {
             // These eighteen registrations run before the module itself is created, so each group
-            // exists on the host before the constructor and registerWidgetGroups reference it.
-            // Their order matches the group names in registerWidgetGroups.
-            Base.xKE(id);
-            BasicText.xKE(id);
-            Complex.xKE(id);
-            Structure.xKE(id);
-            Numeric.xKE(id);
-            Chooser.xKE(id);
-            Splitter.xKE(id);
-            Accordion.xKE(id);
-            PreferencesGui.xKE(id);
-            Debug.xKE(id);
-            Testing.xKE(id);
-            Preferences.xKE(id);
-            EngineConfiguration.xKE(id);
-            Settings.xKE(id);
-            Profile.xKE(id);
-            WidgetTheme.xKE(id);
-            PackageManager.xKE(id);
-            ControllerShortcuts.xKE(id);
+            // exists on the host before the constructor and initialize reference it.
+            // Their order matches the group names in initialize.
+            Base.install(moduleHost);
+            BasicText.install(moduleHost);
+            Complex.install(moduleHost);
+            Structure.install(moduleHost);
+            Numeric.install(moduleHost);
+            Chooser.install(moduleHost);
+            Splitter.install(moduleHost);
+            Accordion.install(moduleHost);
+            PreferencesGui.install(moduleHost);
+            Debug.install(moduleHost);
+            Testing.install(moduleHost);
+            Preferences.install(moduleHost);
+            EngineConfiguration.install(moduleHost);
+            Settings.install(moduleHost);
+            Profile.install(moduleHost);
+            WidgetTheme.install(moduleHost);
+            PackageManager.install(moduleHost);
+            ControllerShortcuts.install(moduleHost);
             // Created only after the groups above exist, because the constructor registers entries
             // at once.
             FloatWidgetsModule module = new FloatWidgetsModule();
-            // The module is added to the host before registerWidgetGroups runs, so the host lookup
+            // The module is added to the host before initialize runs, so the host lookup
             // in the guard already finds it by then.
-            id.xKE(module);
+            moduleHost.addModule(module);
             // Runs last, so every entry registered in the constructor exists before the group
             // passes begin.
-            module.registerWidgetGroups();
+            module.initialize();
         }
     }
 
@@ -187,7 +187,7 @@ public class FloatWidgetsModule extends Module {
         if (instance == null) {
             instance = this;
         }
-        // Registration order here is the order used by the three passes in registerWidgetGroups.
+        // Registration order here is the order used by the three passes in initialize.
         // Adding or moving an entry here means making the same change in each pass below.
         xKE(bhV.xKE);
         xKE(abE.yHq);
@@ -1078,27 +1078,27 @@ public class FloatWidgetsModule extends Module {
      * Attaches the eighteen groups registered in register, in the same order, and then drives the
      * entries through three passes.
      */
-    private void registerWidgetGroups() {
-        // Each name must equal a group registered by the matching call in register. kSS().R23
-        // looks the group up by that name.
-        yHq(kSS().R23("base_widgets"));
-        yHq(kSS().R23("text_widgets"));
-        yHq(kSS().R23("complex_widgets"));
-        yHq(kSS().R23("structure_widgets"));
-        yHq(kSS().R23("numeric_widgets"));
-        yHq(kSS().R23("chooser_widgets"));
-        yHq(kSS().R23("splitter_widget"));
-        yHq(kSS().R23("accordion_widget"));
-        yHq(kSS().R23("gui_preferences_widgets"));
-        yHq(kSS().R23("debug_widgets"));
-        yHq(kSS().R23("testing_widgets"));
-        yHq(kSS().R23("float_preferences"));
-        yHq(kSS().R23("float_engine_configuration"));
-        yHq(kSS().R23("float_document_view_settings"));
-        yHq(kSS().R23("float_profile"));
-        yHq(kSS().R23("float_widget_theme"));
-        yHq(kSS().R23("float_package_manager"));
-        yHq(kSS().R23("controller_shortcuts"));
+    private void initialize() {
+        // Each name must equal a group registered by the matching call in register.
+        // getHost().findModule looks the group up by that name.
+        addDependency(getHost().findModule("base_widgets"));
+        addDependency(getHost().findModule("text_widgets"));
+        addDependency(getHost().findModule("complex_widgets"));
+        addDependency(getHost().findModule("structure_widgets"));
+        addDependency(getHost().findModule("numeric_widgets"));
+        addDependency(getHost().findModule("chooser_widgets"));
+        addDependency(getHost().findModule("splitter_widget"));
+        addDependency(getHost().findModule("accordion_widget"));
+        addDependency(getHost().findModule("gui_preferences_widgets"));
+        addDependency(getHost().findModule("debug_widgets"));
+        addDependency(getHost().findModule("testing_widgets"));
+        addDependency(getHost().findModule("float_preferences"));
+        addDependency(getHost().findModule("float_engine_configuration"));
+        addDependency(getHost().findModule("float_document_view_settings"));
+        addDependency(getHost().findModule("float_profile"));
+        addDependency(getHost().findModule("float_widget_theme"));
+        addDependency(getHost().findModule("float_package_manager"));
+        addDependency(getHost().findModule("controller_shortcuts"));
         // First pass: yHq is called on every entry before any entry gets jtM. Keeping the passes
         // separate means each entry sees the whole set at the same stage.
         bhV.xKE.yHq();
