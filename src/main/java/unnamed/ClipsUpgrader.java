@@ -60,7 +60,7 @@ public class ClipsUpgrader extends DocumentUpgrader {
 						// Other clips copy warp data and filename into a 1400 reference.
 						final AtomWriter sampleReference = new AtomWriter(new SerialElement(1400));
 						final AtomWriter warpData = readObjectReference(clip, new PropertyId(236), false);
-						final String filename = readString(clip, new PropertyId(237), (String) null);
+						final String filename = readString(clip, new PropertyId(237), null);
 						// A missing filename aborts the upgrade.
 						if (filename == null) {
 							throw new MissingPropertyElementException(new PropertyId(237));

@@ -9,8 +9,6 @@ import com.drarovan.base.serial.file.MissingPropertyElementException;
 import com.drarovan.base.serial.file.PropertyAlreadyExistsException;
 import com.drarovan.base.serial.file.SerialObject;
 
-import java.util.List;
-
 public class ModulatorPresets {
    public static final PropertyId IDENTIFIER = new PropertyId("identifier", 697);
    public static final PropertyId DEVICE_UUID = new PropertyId("device_UUID", 153);
@@ -93,7 +91,7 @@ public class ModulatorPresets {
       MissingPropertyElementException {
       // Only children whose serial element equals req are considered, so a boolean and an integer
       // preset may share the same identifier and still be found separately.
-      for (AtomWriter child : (List<AtomWriter>) SerialObject.readObjectReferences(writer, CHILD_PRESETS)) {
+      for (AtomWriter child : SerialObject.readObjectReferences(writer, CHILD_PRESETS)) {
          if (child.getElement().equals(req)) {
             String key = SerialObject.readString(child, IDENTIFIER, null);
             // Children with no identifier read as null and are skipped. The first match in list

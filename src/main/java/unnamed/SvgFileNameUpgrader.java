@@ -22,9 +22,7 @@ public class SvgFileNameUpgrader extends DocumentUpgrader {
 		final PropertyId SVGFILE_PROPERTY = new PropertyId(9823);
 		final String name = readString(parent, ID_PROPERTY, "");
 		// Appends ".svg" to the id: "knob" becomes "knob.svg". A missing id yields just ".svg".
-		final String nameWithSvgPostfix = name + ".svg";
-
-		writeString(parent, SVGFILE_PROPERTY, nameWithSvgPostfix);
+		writeString(parent, SVGFILE_PROPERTY, name + ".svg");
 	}
 
 }

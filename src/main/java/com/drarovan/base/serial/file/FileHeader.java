@@ -122,9 +122,8 @@ public class FileHeader {
             else
                 flags = 0; // default
 
-			FileHeader result = new FileHeader(magic, formatVersion, serializationFormatId,
+			return new FileHeader(magic, formatVersion, serializationFormatId,
 					documentVersion, objectOffset, resourcesOffset, flags);
-			return result;
 		}
 		catch (NumberFormatException e)
 		{

@@ -3,7 +3,6 @@ package com.drarovan.base.serial.file;
 import com.drarovan.base.serial.InvalidDocumentException;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import unnamed.AtomWriter;
@@ -54,7 +53,7 @@ public abstract class ObjectGraphVisitor extends SerialObject
             }
         }
 
-		for (AtomWriter child : (List<AtomWriter>) current.getChildren())
+		for (AtomWriter child : current.getChildren())
 		{
 			assert Assertions.check(child != null);
 			if (!visited.contains(child))

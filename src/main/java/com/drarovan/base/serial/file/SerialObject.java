@@ -199,7 +199,7 @@ public abstract class SerialObject implements Cloneable, Comparable {
         }
         else
         {
-            property.setValue((Object) value);
+            property.setValue(value);
         }
     }
 
