@@ -25,7 +25,7 @@ public class ClipsUpgrader extends DocumentUpgrader {
 	}
 
 	@Override
-	protected void upgrade(final AtomWriter arrangerClipSlotRow, final AtomWriter parent)
+	protected void upgrade(final AtomWriter root, final AtomWriter parent)
 			throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
 		final List<AtomWriter> arrangerClips = readObjectReferences(parent, new PropertyId(2439));
 		final PropertyId TRACK_CLIP_SLOTS_PROPERTY = new PropertyId(2800);

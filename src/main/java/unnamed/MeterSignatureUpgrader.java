@@ -62,8 +62,8 @@ public class MeterSignatureUpgrader
 		final List<AtomWriter> noteClips = readObjectReferences( track, noteKey );
 		upgradeClips( noteClips, numerator, timeSigHolder );
 
-		final AtomWriter automationClips = readObjectReference( track, automationKey, false );
-		upgradeClip( automationClips, numerator, timeSigHolder );
+		final AtomWriter automationClip = readObjectReference( track, automationKey, false );
+		upgradeClip( automationClip, numerator, timeSigHolder );
 	}
 
 	/**
@@ -95,15 +95,15 @@ public class MeterSignatureUpgrader
 		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
 		final AtomWriter lane = readObjectReference( atomWriter, lanesKey, false );
-		final List<AtomWriter> lanedata = readObjectReferences( lane, itemsKey );
+		final List<AtomWriter> laneItems = readObjectReferences( lane, itemsKey );
 		final AtomWriter head = readObjectReference( atomWriter, headKey, true );
 		// With no head reference there is nothing to match, so the search counts as already done.
 		boolean headFound = head == null;
-		for (AtomWriter clipData : lanedata)
+		for (AtomWriter laneItem : laneItems)
 		{
 			// Lane items without a region are skipped, and they can never match the head.
-			final AtomWriter laneData = readObjectReference( clipData, regionKey, true );
-			if (laneData == null)
+			final AtomWriter region = readObjectReference( laneItem, regionKey, true );
+			if (region == null)
 			{
 				continue;
 			}
@@ -111,13 +111,13 @@ public class MeterSignatureUpgrader
 			if (!headFound)
 			{
 				// Matches by identity, so only the same atom instance counts as found.
-				if (laneData == head)
+				if (region == head)
 				{
 					headFound = true;
 				}
 			}
 
-			applyNumerator( laneData, numerator );
+			applyNumerator( region, numerator );
 		}
 		// A head that points to no region in this clip's lanes is removed.
 		if (head != null && headFound == false)
@@ -128,8 +128,8 @@ public class MeterSignatureUpgrader
 
 		// The flag is removed unconditionally for every clip.
 		atomWriter.remove( flagKey );
-		final AtomWriter audiomps = readObjectReference( atomWriter, trackKey, false );
-		final List<AtomWriter> mrkList = readObjectReferences( readObjectReference( audiomps, innerKey, false ), listKey );
+		final AtomWriter markerTrack = readObjectReference( atomWriter, trackKey, false );
+		final List<AtomWriter> mrkList = readObjectReferences( readObjectReference( markerTrack, innerKey, false ), listKey );
 		for (AtomWriter markerAtom : mrkList)
 		{
 

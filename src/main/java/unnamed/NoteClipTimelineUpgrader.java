@@ -15,13 +15,13 @@ public class NoteClipTimelineUpgrader extends DocumentUpgrader {
    * Property keys looked up on each timeline entry and the timeline itself.
    */
   private static final PropertyId TYPE_KEY = new PropertyId(1206);
-  private static final PropertyId NAME_KEY = new PropertyId(1238);
+  private static final PropertyId MODE_KEY = new PropertyId(1238);
   private static final PropertyId CLIP_LIST_KEY = new PropertyId(1181);
   private static final PropertyId ENTRY_ID_KEY = new PropertyId(2988);
   private static final PropertyId ENTRY_LIST_KEY = new PropertyId(2989);
   
   @Override
-  protected void upgrade(AtomWriter rawTimeline, AtomWriter writeToTimeline) 
+  protected void upgrade(AtomWriter root, AtomWriter writeToTimeline) 
   throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
     // Timelines without a clip list are left unchanged.
     ChildPresetList timelineClipList = (ChildPresetList) readProperty(writeToTimeline, CLIP_LIST_KEY, ChildPresetList.class, false);
@@ -36,7 +36,7 @@ public class NoteClipTimelineUpgrader extends DocumentUpgrader {
         final AtomWriter timelineEntry = ((ElementReference)timelineClipList.get(i)).getReference();
         // Entries without a mode byte count as non-note clips; the boolean flag under TYPE_KEY is
         // set for every entry, including those later moved.
-        final ByteAtom modeAtom = (ByteAtom) readProperty(timelineEntry, NAME_KEY, ByteAtom.class, false);
+        final ByteAtom modeAtom = (ByteAtom) readProperty(timelineEntry, MODE_KEY, ByteAtom.class, false);
         final Byte notePlayMode = modeAtom == null ? null : (Byte) modeAtom.getValue();
         final boolean isNoteClip = notePlayMode != null;
         ((BoolAtom) readProperty(timelineEntry, TYPE_KEY, BoolAtom.class, false)).setValue(isNoteClip);

@@ -152,7 +152,7 @@ public class PropertyTreeBuilder extends Serializer
          final Object parentContainer = containerStack.peek();
          // How the child is attached depends on the container: a list gets a direct reference, a
          // map defers until endElement, a forward reference gets its target, and a node gets a
-         // ReferenceAtom under the current key.
+         // ObjectReferenceAtom under the current key.
          if ( parentContainer instanceof ChildPresetList )
          {
             ( (ChildPresetList) parentContainer ).add( new ElementReference( node ) );
