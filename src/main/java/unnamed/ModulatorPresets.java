@@ -37,13 +37,13 @@ public class ModulatorPresets {
    public static final SerialElement POLYPHONIC_NOTE_VOICE_PRESET =
       new SerialElement(3476, "float_core.polyphonic_note_voice_preset");
 
-   public static ChildPresetList getContents(final AtomWriter args)
+   public static ChildPresetList getContents(final AtomWriter preset)
       throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
       // Reads the object referenced under id 6389, then its list property under id 6726. The true
       // flag makes this property read differ from the false reads in removeChildPreset and
       // addPanelEntry.
       return (ChildPresetList) SerialObject.readProperty(
-         SerialObject.readObjectReference(args, new PropertyId(6389), false),
+         SerialObject.readObjectReference(preset, new PropertyId(6389), false),
          new PropertyId(6726),
          ChildPresetList.class,
          true
@@ -85,14 +85,14 @@ public class ModulatorPresets {
    }
 
    // Finds the child preset of the given element type whose identifier matches
-   public static AtomWriter findChildPreset(final AtomWriter writer, final SerialElement req, final String anonymousKey)
+   public static AtomWriter findChildPreset(final AtomWriter writer, final SerialElement elementType, final String anonymousKey)
       throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      // Only children whose serial element equals req are considered, so a boolean and an integer
+      // Only children whose serial element equals elementType are considered, so a boolean and an integer
       // preset may share the same identifier and still be found separately.
       for (AtomWriter child : SerialObject.readObjectReferences(writer, CHILD_PRESETS)) {
-         if (child.getElement().equals(req)) {
+         if (child.getElement().equals(elementType)) {
             String key = SerialObject.readString(child, IDENTIFIER, null);
             // Children with no identifier read as null and are skipped. The first match in list
             // order wins, so a duplicate key added later is never returned.

@@ -16,22 +16,22 @@ public class ListProperties
      *
      * @param doc destination document
      * @param id ID of the list
-     * @param replace allow appending to an existing list
+     * @param appendToExisting allow appending to an existing list
      * @param objects objects to append
      * @return list to where objects were appended
      */
     public static ChildPresetList appendToList(
-            AtomWriter doc, PropertyId id, boolean replace, AtomWriter... objects)
+            AtomWriter doc, PropertyId id, boolean appendToExisting, AtomWriter... objects)
             throws PropertyAlreadyExistsException
     {
-        // Reuses an existing list only if replace is true. An existing atom of another type is not
+        // Reuses an existing list only if appendToExisting is true. An existing atom of another type is not
         // removed; a new list is added alongside it.
         ChildPresetList result;
         Atom n = doc.getAtom(id);
         if (n instanceof ChildPresetList)
         {
             result = (ChildPresetList) n;
-            if(!replace)
+            if(!appendToExisting)
                 throw new PropertyAlreadyExistsException(id, "");
         }
         else
