@@ -12,7 +12,7 @@ import java.io.OutputStream;
  * digit throws NumberFormatException.
  */
 public class BinaryStreamIO {
-	private static final int VAR_INT_DIGITS = 4;
+	private static final int INT16_DIGITS = 4;
 
 	public static int readInt(InputStream stream) throws IOException {
 		int result = 0;
@@ -30,12 +30,12 @@ public class BinaryStreamIO {
 			stream.write(value >>> shift);
 	}
 
-	public static int readVarInt(InputStream stream) throws IOException {
-		return readIntBits(stream, VAR_INT_DIGITS);
+	public static int readInt16(InputStream stream) throws IOException {
+		return readIntBits(stream, INT16_DIGITS);
 	}
 
-	public static void writeVarInt(OutputStream stream, int value) throws IOException {
-		writeIntBits(stream, value, VAR_INT_DIGITS);
+	public static void writeInt16(OutputStream stream, int value) throws IOException {
+		writeIntBits(stream, value, INT16_DIGITS);
 	}
 
 	public static int readIntBits(InputStream stream, int digits) throws IOException {

@@ -85,13 +85,13 @@ public class FileHeader {
 		try
 		{
 			int magic = BinaryStreamIO.readInt(stream);
-			int formatVersion = BinaryStreamIO.readVarInt(stream);
+			int formatVersion = BinaryStreamIO.readInt16(stream);
 			if (formatVersion < 0)
 				throw new InvalidFileHeaderException ("Negative file format version");
-			int serializationFormatId = BinaryStreamIO.readVarInt(stream);
+			int serializationFormatId = BinaryStreamIO.readInt16(stream);
 			if (serializationFormatId < 0)
 				throw new InvalidFileHeaderException ("Negative serialization format id");
-			int documentVersion = BinaryStreamIO.readVarInt(stream);
+			int documentVersion = BinaryStreamIO.readInt16(stream);
 			if (documentVersion < 0)
 				throw new InvalidFileHeaderException ("Negative document version number");
 
@@ -107,7 +107,7 @@ public class FileHeader {
 			// aligned for the resources offset.
 			if (formatVersion == 2)
 			{
-				BinaryStreamIO.readVarInt(stream); // skip unused field
+				BinaryStreamIO.readInt16(stream); // skip unused field
 				BinaryStreamIO.readLongBits(stream, 16); // skip unused field after object offset
 			}
 			long resourcesOffset = BinaryStreamIO.readLongBits(stream, 16);
@@ -277,9 +277,9 @@ public class FileHeader {
 		}
 
 		BinaryStreamIO.writeInt(stream, magic);
-		BinaryStreamIO.writeVarInt(stream, formatVersion);
-		BinaryStreamIO.writeVarInt(stream, serializationFormatId);
-		BinaryStreamIO.writeVarInt(stream, documentVersion);
+		BinaryStreamIO.writeInt16(stream, formatVersion);
+		BinaryStreamIO.writeInt16(stream, serializationFormatId);
+		BinaryStreamIO.writeInt16(stream, documentVersion);
 		// The field layout must match readHeader exactly, one field per version rule, or files
 		// stop round-tripping.
 		if (formatVersion >= 1) {
@@ -292,7 +292,7 @@ public class FileHeader {
 		}
 		if (formatVersion == 2)
 		{
-			BinaryStreamIO.writeVarInt(stream, 0); // unused field
+			BinaryStreamIO.writeInt16(stream, 0); // unused field
 			BinaryStreamIO.writeLongBits(stream, 0L, 16); // unused field
 		}
 		BinaryStreamIO.writeLongBits(stream, resourcesOffset, 16);
