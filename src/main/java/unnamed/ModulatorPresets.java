@@ -206,13 +206,13 @@ public class ModulatorPresets {
    public static void addPanelEntry(final AtomWriter preset, final String key, final String value)
       throws IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      PropertyId set = new PropertyId(6469);
+      PropertyId listKey = new PropertyId(6469);
       // Reads with required set to false, so a missing list comes back as null instead of
       // throwing.
-      ChildPresetList childPresetList = (ChildPresetList) SerialObject.readProperty(preset, set, ChildPresetList.class, false);
+      ChildPresetList childPresetList = (ChildPresetList) SerialObject.readProperty(preset, listKey, ChildPresetList.class, false);
       // Create the entry list on first use
       if (childPresetList == null) {
-         childPresetList = new ChildPresetList(set);
+         childPresetList = new ChildPresetList(listKey);
          // The new list is attached before the entry is added, so later calls find it and append
          // to it.
          preset.add(childPresetList);
