@@ -11,7 +11,7 @@ import java.util.UUID;
 
 /**
  * Builds an in-memory tree of AtomWriter nodes from serializer callbacks instead of streaming
- * bytes; containerStack tracks the current node, list, map or forward reference, and setStack
+ * bytes; containerStack tracks the current node, list, map or forward reference, and propertyStack
  * tracks the current property key.
  */
 public class PropertyTreeBuilder extends Serializer
@@ -56,68 +56,68 @@ public class PropertyTreeBuilder extends Serializer
    @Override
    public void writeBoolean( final boolean value )
    {
-      // Scalar writes assume a property is open (setStack non-empty) and that the top container is
+      // Scalar writes assume a property is open (propertyStack non-empty) and that the top container is
       // an AtomWriter; inside a list or map the cast fails.
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new BoolAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new BoolAtom( property, value ) );
    }
 
    @Override
    public void writeByte( final byte value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new ByteAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new ByteAtom( property, value ) );
    }
 
    @Override
    public void writeFloat( final float value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new FloatAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new FloatAtom( property, value ) );
    }
 
    @Override
    public void writeDouble( final double value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new DoubleAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new DoubleAtom( property, value ) );
    }
 
    @Override
    public void writeShort( final short value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new ShortAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new ShortAtom( property, value ) );
    }
 
    @Override
    public void writeInt( final int value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new IntAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new IntAtom( property, value ) );
    }
 
    @Override
    public void writeLong( final long value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new LongAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new LongAtom( property, value ) );
    }
 
    @Override
    public void writeCustomValue( final CustomValue value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new CustomValueAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new CustomValueAtom( property, value ) );
    }
 
    @Override
    public void beginList()
    {
-      final PropertyId set = setStack.peek();
+      final PropertyId property = propertyStack.peek();
       // The list is attached to its parent before being pushed, so it exists even if no items are
       // written before endList.
-      final ChildPresetList children = new ChildPresetList( set );
+      final ChildPresetList children = new ChildPresetList( property );
       ( (AtomWriter) containerStack.peek() ).add( children );
       containerStack.push( children );
    }
@@ -148,7 +148,7 @@ public class PropertyTreeBuilder extends Serializer
       }
       else
       {
-         final PropertyId set = setStack.peek();
+         final PropertyId property = propertyStack.peek();
          final Object parentContainer = containerStack.peek();
          // How the child is attached depends on the container: a list gets a direct reference, a
          // map defers until endElement, a forward reference gets its target, and a node gets a
@@ -169,7 +169,7 @@ public class PropertyTreeBuilder extends Serializer
          }
          else
          {
-            ( (AtomWriter) parentContainer ).add( new ObjectReferenceAtom( set, new ElementReference( node ) ) );
+            ( (AtomWriter) parentContainer ).add( new ObjectReferenceAtom( property, new ElementReference( node ) ) );
          }
       }
       // Pushed last so the child is attached to the parent's container, not to itself.
@@ -184,8 +184,8 @@ public class PropertyTreeBuilder extends Serializer
       if ( parentContainer instanceof AtomWriter )
       {
          final AtomWriter parentNode = (AtomWriter) parentContainer;
-         final PropertyId set = setStack.peek();
-         parentNode.add( new ObjectReferenceAtom( set, new ElementReference( null ) ) );
+         final PropertyId property = propertyStack.peek();
+         parentNode.add( new ObjectReferenceAtom( property, new ElementReference( null ) ) );
       }
       else if ( parentContainer instanceof ChildPresetList )
       {
@@ -225,22 +225,22 @@ public class PropertyTreeBuilder extends Serializer
 
    // Context Management
    @Override
-   public void beginProperty( final PropertyId set )
+   public void beginProperty( final PropertyId property )
    {
-      setStack.push( set );
+      propertyStack.push( property );
    }
 
    @Override
    public void endProperty()
    {
-      setStack.pop();
+      propertyStack.pop();
    }
 
    @Override
    public void writeString( final String string )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new StringAtom( set, string ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new StringAtom( property, string ) );
    }
 
    @Override
@@ -257,8 +257,8 @@ public class PropertyTreeBuilder extends Serializer
       if ( parentContainer instanceof AtomWriter )
       {
          final AtomWriter parentNode = (AtomWriter) parentContainer;
-         final PropertyId set = setStack.peek();
-         parentNode.add( new ObjectReferenceAtom( set, elementRef ) );
+         final PropertyId property = propertyStack.peek();
+         parentNode.add( new ObjectReferenceAtom( property, elementRef ) );
       }
       else if ( parentContainer instanceof ChildPresetList )
       {
@@ -287,8 +287,8 @@ public class PropertyTreeBuilder extends Serializer
       if ( parentContainer instanceof AtomWriter )
       {
          final AtomWriter parent = (AtomWriter) parentContainer;
-         final PropertyId set = setStack.peek();
-         parent.add( new ObjectReferenceAtom( set, forward ) );
+         final PropertyId property = propertyStack.peek();
+         parent.add( new ObjectReferenceAtom( property, forward ) );
       }
       else if ( parentContainer instanceof ChildPresetList )
       {
@@ -317,16 +317,16 @@ public class PropertyTreeBuilder extends Serializer
       assert Assertions.check( !containerStack.isEmpty() );
       final Object parentContainer = containerStack.peek();
 
-      final NamedReference elementRef = new NamedReference( string );
+      final NamedReference namedRef = new NamedReference( string );
       if ( parentContainer instanceof AtomWriter )
       {
          final AtomWriter parent = (AtomWriter) parentContainer;
-         final PropertyId set = setStack.peek();
-         parent.add( new ObjectReferenceAtom( set, elementRef ) );
+         final PropertyId property = propertyStack.peek();
+         parent.add( new ObjectReferenceAtom( property, namedRef ) );
       }
       else if ( parentContainer instanceof ChildPresetList )
       {
-         ( (ChildPresetList) parentContainer ).add( elementRef );
+         ( (ChildPresetList) parentContainer ).add( namedRef );
       }
       else
       {
@@ -339,64 +339,64 @@ public class PropertyTreeBuilder extends Serializer
    @Override
    public void writeUuid( final UUID value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new UuidAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new UuidAtom( property, value ) );
    }
 
    @Override
    public void writeBooleanArray( final boolean[] value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new BooleanArrayAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new BooleanArrayAtom( property, value ) );
    }
 
    @Override
    public void writeByteArray( final byte[] value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new BinaryAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new BinaryAtom( property, value ) );
    }
 
    @Override
    public void writeShortArray( final short[] value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new ShortArrayAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new ShortArrayAtom( property, value ) );
    }
 
    @Override
    public void writeIntArray( final int[] value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new IntArrayAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new IntArrayAtom( property, value ) );
    }
 
    @Override
    public void writeLongArray( final long[] value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new LongArrayAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new LongArrayAtom( property, value ) );
    }
 
    @Override
    public void writeFloatArray( final float[] value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new FloatArrayAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new FloatArrayAtom( property, value ) );
    }
 
    @Override
    public void writeDoubleArray( final double[] value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new DoubleArrayAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new DoubleArrayAtom( property, value ) );
    }
 
    @Override
    public void writeStringArray( final String[] value )
    {
-      final PropertyId set = setStack.peek();
-      ( (AtomWriter) containerStack.peek() ).add( new StringArrayAtom( set, value ) );
+      final PropertyId property = propertyStack.peek();
+      ( (AtomWriter) containerStack.peek() ).add( new StringArrayAtom( property, value ) );
    }
 
 
@@ -405,8 +405,8 @@ public class PropertyTreeBuilder extends Serializer
    @Override
    public void beginMap()
    {
-      final PropertyId set = setStack.peek();
-      final MapAtom dict = new MapAtom( set );
+      final PropertyId property = propertyStack.peek();
+      final MapAtom dict = new MapAtom( property );
       ( (AtomWriter) containerStack.peek() ).add( dict );
       // Entries are written as writeMapKey then one element; the map stays on the stack until
       // endMap.
@@ -432,7 +432,7 @@ public class PropertyTreeBuilder extends Serializer
    }
 
    private final Stack<Object>      containerStack = new Stack<>();
-   private final Stack<PropertyId>         setStack       = new Stack<>();
+   private final Stack<PropertyId>  propertyStack  = new Stack<>();
 
    private final Stack<String>      nameStack      = new Stack<>();
    private final Stack<AtomWriter>  valueStack     = new Stack<>();
