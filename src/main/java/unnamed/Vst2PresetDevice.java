@@ -13,12 +13,12 @@ public class Vst2PresetDevice
 
     public static Vst2PresetDevice create(PresetContainer parent, String fileName, String pluginPath, int subType, int pluginId, PresetCreator creator)
     {
-        Vst2PresetDevice vst2presetdevice = new Vst2PresetDevice();
+        Vst2PresetDevice preset = new Vst2PresetDevice();
         // init must run before completeSetup, since the well-formed check depends on both.
-        vst2presetdevice.init(parent, fileName, pluginPath, subType, pluginId, creator);
-        vst2presetdevice.completeSetup();
-        assert Assertions.check(vst2presetdevice.isWellFormed());
-        return vst2presetdevice;
+        preset.init(parent, fileName, pluginPath, subType, pluginId, creator);
+        preset.completeSetup();
+        assert Assertions.check(preset.isWellFormed());
+        return preset;
     }
 
     protected final void init(PresetContainer parent, String fileName, String pluginPath, int subType, int pluginId, PresetCreator creator)
