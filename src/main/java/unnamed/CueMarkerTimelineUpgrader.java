@@ -10,7 +10,7 @@ import com.drarovan.base.serial.file.DocumentUpgrader;
 import java.util.UUID;
 
 /**
- * Upgrader for format 55: turns the loop region child of a timeline into a cue marker timeline,
+ * Upgrader with id 55: turns the loop region child of a timeline into a cue marker timeline,
  * and for non-arrangement timelines adds explicit start and stop markers.
  */
 public class CueMarkerTimelineUpgrader extends DocumentUpgrader {

@@ -7,10 +7,10 @@ package unnamed;
 public class NoteTimelineDisplaySettingsUpgrader extends com.drarovan.base.serial.file.DocumentUpgrader
 {
     @Override
-    protected void upgrade(final AtomWriter writer,
-        final AtomWriter root)
+    protected void upgrade(final AtomWriter root,
+        final AtomWriter timeline)
     {
-        root.addKey(new com.drarovan.base.serial.PropertyId("display_settings",544));
+        timeline.addKey(new com.drarovan.base.serial.PropertyId("display_settings",544));
     }
 
     public NoteTimelineDisplaySettingsUpgrader()

@@ -14,7 +14,7 @@ public class SvgFileNameUpgrader extends DocumentUpgrader {
 	}
 
 	@Override
-	protected void upgrade(final AtomWriter atom, final AtomWriter parent) throws IncorrectPropertyElementTypeException, MissingPropertyElementException
+	protected void upgrade(final AtomWriter root, final AtomWriter parent) throws IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
 		// The id property is read from the parent element and a derived SVG file property is
 		// written back to it.
