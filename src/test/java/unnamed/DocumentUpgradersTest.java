@@ -158,7 +158,7 @@ class DocumentUpgradersTest {
         AtomWriter clip = child(loop, 137);
         AtomWriter arrangement = timeline(121);
 
-        new CueMarkerTimelineUpgrader().write(list(object(1), 2, noteTimeline, arrangement));
+        new ClipTimelineSerializer().write(list(object(1), 2, noteTimeline, arrangement));
 
         assertNull(noteTimeline.getAtom(key(611)));
         assertSame(loop, child(noteTimeline, 2447));
@@ -191,7 +191,7 @@ class DocumentUpgradersTest {
             devices[type].put(key(391), type);
         }
 
-        new DeviceSuggestionUpgrader().write(list(object(1), 2, devices));
+        new DeviceSuggestionSerializer().write(list(object(1), 2, devices));
 
         assertEquals(List.of(false, true, false), List.of(value(devices[0], 4846), value(devices[1], 4846),
                 value(devices[2], 4846)));
@@ -215,7 +215,7 @@ class DocumentUpgradersTest {
         AtomWriter plain = entry(null);
         AtomWriter timeline = list(object(261), 1181, idEntry, note, listEntry, plain);
 
-        new NoteClipTimelineUpgrader().write(timeline);
+        new NoteClipTimelineReader().write(timeline);
 
         assertEquals(List.of(note, plain), children(timeline, 1181));
         assertEquals(List.of(idEntry), children(timeline, 2988));
@@ -230,7 +230,7 @@ class DocumentUpgradersTest {
         AtomWriter instrument = object(66);
         AtomWriter other = object(67);
 
-        new NoteTimelineDisplaySettingsUpgrader().write(list(object(1), 2, audio, instrument, other));
+        new NoteTimelineFormat().write(list(object(1), 2, audio, instrument, other));
 
         assertTrue(audio.getAtom(key(544)) instanceof ObjectReferenceAtom);
         assertTrue(instrument.getAtom(key(544)) instanceof ObjectReferenceAtom);

@@ -10,7 +10,7 @@ import com.drarovan.base.serial.file.DocumentUpgrader;
  * Upgrader that derives the two suggestion flags from the device type. Type 0 sets audio input,
  * type 1 sets note input, and any other type leaves both false.
  */
-public class DeviceSuggestionUpgrader extends DocumentUpgrader {
+public class DeviceSuggestionSerializer extends DocumentUpgrader {
     @Override
     protected void upgrade(AtomWriter document, AtomWriter device) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
         int deviceType = readInt(device, new PropertyId("device_type", 391));
@@ -26,7 +26,7 @@ public class DeviceSuggestionUpgrader extends DocumentUpgrader {
         device.put(new PropertyId("suggest_for_audio_input", 4847), suggestForAudioInput);
     }
 
-    public DeviceSuggestionUpgrader() {
+    public DeviceSuggestionSerializer() {
         super(1384554788316L, new SerialElement[]{new SerialElement(151)});
     }
 }

@@ -13,7 +13,7 @@ import java.util.UUID;
  * Upgrader with id 55: turns the loop region child of a timeline into a cue marker timeline,
  * and for non-arrangement timelines adds explicit start and stop markers.
  */
-public class CueMarkerTimelineUpgrader extends DocumentUpgrader {
+public class ClipTimelineSerializer extends DocumentUpgrader {
     private static final SerialElement ARRANGEMENT_TIMELINE = new SerialElement(121, "arrangement_timeline");
     private static final SerialElement INSTRUMENT_NOTE_CLIP_CONTENT_TIMELINE = new SerialElement(191, "instrument_note_clip_content_timeline");
     private static final SerialElement AUDIO_NOTE_CLIP_CONTENT_TIMELINE = new SerialElement(261, "audio_note_clip_content_timeline");
@@ -42,7 +42,7 @@ public class CueMarkerTimelineUpgrader extends DocumentUpgrader {
     private static final PropertyId CLIP_LENGTH_KEY = new PropertyId(38);
     private static final PropertyId CLIP_SHIFT_KEY = new PropertyId(543);
 
-    public CueMarkerTimelineUpgrader() {
+    public ClipTimelineSerializer() {
         super(55L, new SerialElement[]{ARRANGEMENT_TIMELINE, INSTRUMENT_NOTE_CLIP_CONTENT_TIMELINE, AUDIO_NOTE_CLIP_CONTENT_TIMELINE, CLIP_AUTOMATION_TIMELINE});
     }
 

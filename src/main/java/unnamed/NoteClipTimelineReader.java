@@ -10,7 +10,7 @@ import com.drarovan.base.serial.file.MissingPropertyElementException;
  * Upgrades note clip timelines: every entry of the clip list is flagged by whether it has a mode byte,
  * and entries with mode 2 or 3 are moved out of the clip list into two new lists.
  */
-public class NoteClipTimelineUpgrader extends DocumentUpgrader {
+public class NoteClipTimelineReader extends DocumentUpgrader {
   /**
    * Property keys looked up on each timeline entry and the timeline itself.
    */
@@ -58,7 +58,7 @@ public class NoteClipTimelineUpgrader extends DocumentUpgrader {
   /**
    * Applies to two element types, instrument and audio note clip content timelines.
    */
-  public NoteClipTimelineUpgrader() {
+  public NoteClipTimelineReader() {
     super(61L, new SerialElement[] {
       new SerialElement(191, "float_core.instrument_note_clip_content_timeline"),
       new SerialElement(261, "float_core.audio_note_clip_content_timeline")});
