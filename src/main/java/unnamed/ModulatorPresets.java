@@ -9,8 +9,6 @@ import com.drarovan.base.serial.file.MissingPropertyElementException;
 import com.drarovan.base.serial.file.PropertyAlreadyExistsException;
 import com.drarovan.base.serial.file.SerialObject;
 
-import java.util.List;
-
 public class ModulatorPresets {
    public static final PropertyId IDENTIFIER = new PropertyId("identifier", 697);
    public static final PropertyId DEVICE_UUID = new PropertyId("device_UUID", 153);
@@ -39,13 +37,13 @@ public class ModulatorPresets {
    public static final SerialElement POLYPHONIC_NOTE_VOICE_PRESET =
       new SerialElement(3476, "float_core.polyphonic_note_voice_preset");
 
-   public static ChildPresetList getContents(final AtomWriter args)
+   public static ChildPresetList getContents(final AtomWriter preset)
       throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
       // Reads the object referenced under id 6389, then its list property under id 6726. The true
       // flag makes this property read differ from the false reads in removeChildPreset and
       // addPanelEntry.
       return (ChildPresetList) SerialObject.readProperty(
-         SerialObject.readObjectReference(args, new PropertyId(6389), false),
+         SerialObject.readObjectReference(preset, new PropertyId(6389), false),
          new PropertyId(6726),
          ChildPresetList.class,
          true
@@ -87,14 +85,14 @@ public class ModulatorPresets {
    }
 
    // Finds the child preset of the given element type whose identifier matches
-   public static AtomWriter findChildPreset(final AtomWriter writer, final SerialElement req, final String anonymousKey)
+   public static AtomWriter findChildPreset(final AtomWriter writer, final SerialElement elementType, final String anonymousKey)
       throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      // Only children whose serial element equals req are considered, so a boolean and an integer
+      // Only children whose serial element equals elementType are considered, so a boolean and an integer
       // preset may share the same identifier and still be found separately.
-      for (AtomWriter child : (List<AtomWriter>) SerialObject.readObjectReferences(writer, CHILD_PRESETS)) {
-         if (child.getElement().equals(req)) {
+      for (AtomWriter child : SerialObject.readObjectReferences(writer, CHILD_PRESETS)) {
+         if (child.getElement().equals(elementType)) {
             String key = SerialObject.readString(child, IDENTIFIER, null);
             // Children with no identifier read as null and are skipped. The first match in list
             // order wins, so a duplicate key added later is never returned.
@@ -208,13 +206,13 @@ public class ModulatorPresets {
    public static void addPanelEntry(final AtomWriter preset, final String key, final String value)
       throws IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      PropertyId set = new PropertyId(6469);
+      PropertyId listKey = new PropertyId(6469);
       // Reads with required set to false, so a missing list comes back as null instead of
       // throwing.
-      ChildPresetList childPresetList = (ChildPresetList) SerialObject.readProperty(preset, set, ChildPresetList.class, false);
+      ChildPresetList childPresetList = (ChildPresetList) SerialObject.readProperty(preset, listKey, ChildPresetList.class, false);
       // Create the entry list on first use
       if (childPresetList == null) {
-         childPresetList = new ChildPresetList(set);
+         childPresetList = new ChildPresetList(listKey);
          // The new list is attached before the entry is added, so later calls find it and append
          // to it.
          preset.add(childPresetList);
