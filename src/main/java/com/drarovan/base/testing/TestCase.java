@@ -63,7 +63,7 @@ public abstract class TestCase {
 				for (int i = 0; i < descendants.size(); i++) {
 					final TestCase test = descendants.get(i);
 					try {
-						setupDescendandTest(test);
+						setupDescendantTest(test);
 						test.runSets(sets);
 					} catch (TestException e) {
 						test.addCheck(new Check("Set up", false, e.getMessage()));
@@ -102,7 +102,7 @@ public abstract class TestCase {
 		return null;
 	}
 
-	protected void setupDescendandTest(final TestCase test) throws TestException {
+	protected void setupDescendantTest(final TestCase test) throws TestException {
 	}
 
 	protected void tearDownDescendantTest(final TestCase test, final boolean reuseProject) {

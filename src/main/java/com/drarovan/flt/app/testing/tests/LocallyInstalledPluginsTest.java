@@ -67,8 +67,8 @@ public class LocallyInstalledPluginsTest extends DrarovanStudioLocallyInstalledF
 	}
 
 	@Override
-	protected void setupDescendandTest(TestCase test) throws TestException {
-		super.setupDescendandTest(test);
+	protected void setupDescendantTest(TestCase test) throws TestException {
+		super.setupDescendantTest(test);
 		LocallyInstalledPluginsTest descendantTest = (LocallyInstalledPluginsTest) test;
 		if (mProject == null || mProject.getDocumentObject().isClosed()) {
 			mProject = descendantTest.createTestProject(0, 0);
