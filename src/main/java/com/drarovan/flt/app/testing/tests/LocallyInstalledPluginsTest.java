@@ -115,11 +115,11 @@ public class LocallyInstalledPluginsTest extends DrarovanStudioLocallyInstalledF
 		
 		check("File is correct", bundleMetadata.getFile()).isEqualTo(pluginFile);
 		check("Has some plugins", bundleMetadata.getPluginCount() > 0);
-		PluginFileType docType = bundleMetadata.getFileType();
-		check(docType).isNotNull();
+		PluginFileType fileType = bundleMetadata.getFileType();
+		check(fileType).isNotNull();
 		// The file type recorded in the metadata must be of the same class as the type derived
 		// from the file itself.
-		cast(docType, FileType.forFile(pluginFile).getClass());
+		cast(fileType, FileType.forFile(pluginFile).getClass());
 		check("File size correct", bundleMetadata.getFileSize()).isEqualTo(pluginFile.length());
 		check("Last modified time correct", bundleMetadata.getLastModified()).isEqualTo(pluginFile.lastModified());
 	}
