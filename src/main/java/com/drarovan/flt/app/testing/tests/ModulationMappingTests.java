@@ -64,42 +64,36 @@ public class ModulationMappingTests extends DrarovanStudioTest {
 	public void assignModulationsWithAuxiliaryToAllParameters() throws DeviceNotFoundException {
 		// Each test creates its own project, so scenarios do not share modulation state.
 		TestProject testProject = createTestProject(8, 0);
-		ModulationScenario testScenario = new AssignAllParametersScenario(this);
-		runNestedDeviceChainModulationTest(testProject, testScenario);
+		runNestedDeviceChainModulationTest(testProject, new AssignAllParametersScenario(this));
 	}
 
 	@Set
 	public void copyModulationsWithAuxiliaryToAllParameters() throws DeviceNotFoundException {
 		TestProject testProject = createTestProject(8, 0);
-		ModulationScenario testScenario = new CopyAllParametersScenario(this);
-		runNestedDeviceChainModulationTest(testProject, testScenario);
+		runNestedDeviceChainModulationTest(testProject, new CopyAllParametersScenario(this));
 	}
 
 	@Set
 	public void assignModulationsWithAuxiliaryInNestedChains() throws DeviceNotFoundException {
 		TestProject testProject = createTestProject(8, 0);
-		ModulationScenario testScenario = new AssignNestedChainsScenario(this);
-		runNestedDeviceChainModulationTest(testProject, testScenario);
+		runNestedDeviceChainModulationTest(testProject, new AssignNestedChainsScenario(this));
 	}
 
 	@Set
 	public void moveModulationsWithAuxiliaryInNestedChains() throws DeviceNotFoundException {
 		TestProject testProject = createTestProject(8, 0);
-		ModulationScenario testScenario = new MoveNestedChainsScenario(this);
-		runNestedDeviceChainModulationTest(testProject, testScenario);
+		runNestedDeviceChainModulationTest(testProject, new MoveNestedChainsScenario(this));
 	}
 
 	@Set
 	public void simpleAssignmentWithAuxiliaryPresetLoading() throws DeviceNotFoundException {
 		TestProject testProject = createTestProject(8, 0);
-		ModulationScenario testScenario = new SimplePresetLoadingScenario(this, testProject);
-		runNestedDeviceChainModulationTest(testProject, testScenario);
+		runNestedDeviceChainModulationTest(testProject, new SimplePresetLoadingScenario(this, testProject));
 	}
 
 	@Set
 	public void moveModulationsWithAuxiliaryInNestedChainsPresetLoading() throws DeviceNotFoundException {
 		TestProject testProject = createTestProject(8, 0);
-		ModulationScenario testScenario = new MovePresetLoadingScenario(this, testProject);
-		runNestedDeviceChainModulationTest(testProject, testScenario);
+		runNestedDeviceChainModulationTest(testProject, new MovePresetLoadingScenario(this, testProject));
 	}
 }
