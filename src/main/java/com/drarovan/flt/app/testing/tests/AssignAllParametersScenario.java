@@ -20,12 +20,12 @@ class AssignAllParametersScenario extends ModulationScenario {
 	}
 
 	@Override
-	void applyModulations(TestNativeDevice demoDevice1, TestNativeDevice demoDevice2, TestNativeDevice demoDevice3, TestModulatorGrid grid0, TestModulatorGrid grid1, TestModulatorGrid grid2) {
-		TestAuxiliaryDevice aux = addAuxiliaryDevice(grid0, 1, 0);
-		attachAuxiliaryDevice(grid0, aux);
+	void applyModulations(TestNativeDevice outerDevice, TestNativeDevice innerDevice, TestNativeDevice innermostDevice, TestModulatorGrid outerGrid, TestModulatorGrid innerGrid, TestModulatorGrid innermostGrid) {
+		TestAuxiliaryDevice aux = addAuxiliaryDevice(outerGrid, 1, 0);
+		attachAuxiliaryDevice(outerGrid, aux);
 		TestModulationSourceAtom lfo = getLfoSource(aux);
 		for (int position = 1; position <= 3; position++) {
-			TestModulatorGrid grid = (TestModulatorGrid) tests.objFromChainPos(position, grid0, grid1, grid2);
+			TestModulatorGrid grid = (TestModulatorGrid) tests.objFromChainPos(position, outerGrid, innerGrid, innermostGrid);
 			assignAuxiliaryModulation(grid, aux, 0, 0);
 			checkMappingCounts("Volume at position " + position, position, lfo, position - 1, lfo, 1, grid.getModulationTarget(0, 0));
 		}

@@ -17,13 +17,13 @@ class AssignNestedChainsScenario extends ModulationScenario {
 	}
 
 	@Override
-	void applyModulations(TestNativeDevice demoDevice1, TestNativeDevice demoDevice2, TestNativeDevice demoDevice3, TestModulatorGrid grid0, TestModulatorGrid grid1, TestModulatorGrid grid2) {
-		TestDecimalValueAtom volume = grid2.getModulationTarget(0, 0);
+	void applyModulations(TestNativeDevice outerDevice, TestNativeDevice innerDevice, TestNativeDevice innermostDevice, TestModulatorGrid outerGrid, TestModulatorGrid innerGrid, TestModulatorGrid innermostGrid) {
+		TestDecimalValueAtom volume = innermostGrid.getModulationTarget(0, 0);
 		for (int position = 1; position <= 3; position++) {
-			TestModulatorGrid grid = (TestModulatorGrid) tests.objFromChainPos(position, grid0, grid1, grid2);
+			TestModulatorGrid grid = (TestModulatorGrid) tests.objFromChainPos(position, outerGrid, innerGrid, innermostGrid);
 			TestAuxiliaryDevice aux = addAuxiliaryDevice(grid, 1, 0);
 			attachAuxiliaryDevice(grid, aux);
-			assignAuxiliaryModulation(grid2, aux, 0, 0);
+			assignAuxiliaryModulation(innermostGrid, aux, 0, 0);
 			TestModulationSourceAtom lfo = getLfoSource(aux);
 			checkMappingCounts("LFO at position " + position, 1, lfo, position < 3 ? 1 : 0, lfo, position, volume);
 		}

@@ -16,17 +16,17 @@ class CopyAllParametersScenario extends AssignAllParametersScenario {
 	}
 
 	@Override
-	void applyModulations(TestNativeDevice demoDevice1, TestNativeDevice demoDevice2, TestNativeDevice demoDevice3, TestModulatorGrid grid0, TestModulatorGrid grid1, TestModulatorGrid grid2) {
-		super.applyModulations(demoDevice1, demoDevice2, demoDevice3, grid0, grid1, grid2);
-		TestModulationSourceAtom lfo = getLfoSource(grid0.getDevice(1, 0));
-		TestNativeDevice innermostCopy = demoDevice3.duplicate();
+	void applyModulations(TestNativeDevice outerDevice, TestNativeDevice innerDevice, TestNativeDevice innermostDevice, TestModulatorGrid outerGrid, TestModulatorGrid innerGrid, TestModulatorGrid innermostGrid) {
+		super.applyModulations(outerDevice, innerDevice, innermostDevice, outerGrid, innerGrid, innermostGrid);
+		TestModulationSourceAtom lfo = getLfoSource(outerGrid.getDevice(1, 0));
+		TestNativeDevice innermostCopy = innermostDevice.duplicate();
 		checkMappingCounts("Innermost copy", 4, lfo, 3, lfo, 1, innermostCopy.getModulatorGrid().getModulationTarget(0, 0));
 
-		TestNativeDevice outerCopy = demoDevice1.duplicate();
+		TestNativeDevice outerCopy = outerDevice.duplicate();
 		TestModulationSourceAtom copiedLfo = getLfoSource(outerCopy.getModulatorGrid().getDevice(1, 0));
 		TestNativeDevice copiedInnermost = getNestedDevice(getNestedDevice(outerCopy));
 		checkMappingCounts("Outer copy", 4, copiedLfo, 3, copiedLfo, 1, copiedInnermost.getModulatorGrid().getModulationTarget(0, 0));
-		checkMappingCounts("Original after the outer copy", 4, lfo, 3, lfo, 1, grid2.getModulationTarget(0, 0));
+		checkMappingCounts("Original after the outer copy", 4, lfo, 3, lfo, 1, innermostGrid.getModulationTarget(0, 0));
 		checkMappingsCopied("Outer copy", lfo, copiedLfo);
 	}
 }

@@ -20,7 +20,7 @@ abstract class ModulationScenario {
 		this.tests = tests;
 	}
 	
-	abstract void applyModulations(TestNativeDevice demoDevice1, TestNativeDevice demoDevice2, TestNativeDevice demoDevice3, TestModulatorGrid grid0, TestModulatorGrid grid1, TestModulatorGrid grid2) throws DeviceNotFoundException;
+	abstract void applyModulations(TestNativeDevice outerDevice, TestNativeDevice innerDevice, TestNativeDevice innermostDevice, TestModulatorGrid outerGrid, TestModulatorGrid innerGrid, TestModulatorGrid innermostGrid) throws DeviceNotFoundException;
 	
 	TestAuxiliaryDevice addAuxiliaryDevice(TestModulatorGrid grid, int column, int row) {
 		return grid.addDevice(column, row, DeviceIds.AUXILIARY_LFO_DEVICE);
@@ -50,9 +50,9 @@ abstract class ModulationScenario {
 	 * Each count is checked separately, with the message as a prefix so a failure shows which
 	 * stage and which count differed.
 	 */
-	void checkMappingCounts(String message, int mappingCountLfoContainer, TestModulationSourceAtom taggedLfoAtom, int mappingCountAuxiliary, TestModulationSourceAtom taggedLfoAtomAuxiliary, int mappingCountTransTarget, TestDecimalValueAtom demoVolumeAtom) {
-		tests.check(message + ", mapping source count", taggedLfoAtom.getMappingCount()).isEqualTo(mappingCountLfoContainer);
-		tests.check(message + ", aux source mapping count", taggedLfoAtomAuxiliary.getAuxiliaryMappingCount()).isEqualTo(mappingCountAuxiliary);
-		tests.check(message + ", mapping at ValueAtom count", demoVolumeAtom.getModulationMappingCount()).isEqualTo(mappingCountTransTarget);
+	void checkMappingCounts(String message, int mappingCountLfo, TestModulationSourceAtom lfoSource, int mappingCountAuxiliary, TestModulationSourceAtom auxiliaryLfoSource, int mappingCountVolume, TestDecimalValueAtom volumeAtom) {
+		tests.check(message + ", mapping source count", lfoSource.getMappingCount()).isEqualTo(mappingCountLfo);
+		tests.check(message + ", aux source mapping count", auxiliaryLfoSource.getAuxiliaryMappingCount()).isEqualTo(mappingCountAuxiliary);
+		tests.check(message + ", mapping at ValueAtom count", volumeAtom.getModulationMappingCount()).isEqualTo(mappingCountVolume);
 	}
 }

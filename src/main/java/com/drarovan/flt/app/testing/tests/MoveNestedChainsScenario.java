@@ -16,19 +16,19 @@ class MoveNestedChainsScenario extends AssignNestedChainsScenario {
 	}
 
 	@Override
-	void applyModulations(TestNativeDevice demoDevice1, TestNativeDevice demoDevice2, TestNativeDevice demoDevice3, TestModulatorGrid grid0, TestModulatorGrid grid1, TestModulatorGrid grid2) {
-		super.applyModulations(demoDevice1, demoDevice2, demoDevice3, grid0, grid1, grid2);
-		demoDevice1.getSlots().get(0).getNestedChain().getDeviceChain().move(demoDevice3, 1);
-		checkMovedMappingCounts("Moved out of the inner container", grid0, grid1, grid2);
-		demoDevice2.getSlots().get(0).getNestedChain().getDeviceChain().move(demoDevice3, 0);
-		checkMovedMappingCounts("Moved back", grid0, grid1, grid2);
+	void applyModulations(TestNativeDevice outerDevice, TestNativeDevice innerDevice, TestNativeDevice innermostDevice, TestModulatorGrid outerGrid, TestModulatorGrid innerGrid, TestModulatorGrid innermostGrid) {
+		super.applyModulations(outerDevice, innerDevice, innermostDevice, outerGrid, innerGrid, innermostGrid);
+		outerDevice.getSlots().get(0).getNestedChain().getDeviceChain().move(innermostDevice, 1);
+		checkMovedMappingCounts("Moved out of the inner container", outerGrid, innerGrid, innermostGrid);
+		innerDevice.getSlots().get(0).getNestedChain().getDeviceChain().move(innermostDevice, 0);
+		checkMovedMappingCounts("Moved back", outerGrid, innerGrid, innermostGrid);
 	}
 
-	void checkMovedMappingCounts(String message, TestModulatorGrid grid0, TestModulatorGrid grid1, TestModulatorGrid grid2) {
-		TestDecimalValueAtom volume = grid2.getModulationTarget(0, 0);
-		TestModulationSourceAtom outerLfo = getLfoSource(grid0.getDevice(1, 0));
-		TestModulationSourceAtom innerLfo = getLfoSource(grid1.getDevice(1, 0));
-		TestModulationSourceAtom ownLfo = getLfoSource(grid2.getDevice(1, 0));
+	void checkMovedMappingCounts(String message, TestModulatorGrid outerGrid, TestModulatorGrid innerGrid, TestModulatorGrid innermostGrid) {
+		TestDecimalValueAtom volume = innermostGrid.getModulationTarget(0, 0);
+		TestModulationSourceAtom outerLfo = getLfoSource(outerGrid.getDevice(1, 0));
+		TestModulationSourceAtom innerLfo = getLfoSource(innerGrid.getDevice(1, 0));
+		TestModulationSourceAtom ownLfo = getLfoSource(innermostGrid.getDevice(1, 0));
 		checkMappingCounts(message + ", outer LFO", 1, outerLfo, 1, outerLfo, 2, volume);
 		checkMappingCounts(message + ", inner LFO", 0, innerLfo, 0, innerLfo, 2, volume);
 		checkMappingCounts(message + ", own LFO", 1, ownLfo, 0, ownLfo, 2, volume);

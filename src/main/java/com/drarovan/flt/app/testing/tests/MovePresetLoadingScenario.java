@@ -19,9 +19,9 @@ class MovePresetLoadingScenario extends MoveNestedChainsScenario {
 	}
 
 	@Override
-	void applyModulations(TestNativeDevice demoDevice1, TestNativeDevice demoDevice2, TestNativeDevice demoDevice3, TestModulatorGrid grid0, TestModulatorGrid grid1, TestModulatorGrid grid2) {
-		super.applyModulations(demoDevice1, demoDevice2, demoDevice3, grid0, grid1, grid2);
-		TestNativeDevice loaded = project.createTrack(TrackType.AUDIO).getDeviceChain().insertPreset(demoDevice1.savePreset(), 0);
+	void applyModulations(TestNativeDevice outerDevice, TestNativeDevice innerDevice, TestNativeDevice innermostDevice, TestModulatorGrid outerGrid, TestModulatorGrid innerGrid, TestModulatorGrid innermostGrid) {
+		super.applyModulations(outerDevice, innerDevice, innermostDevice, outerGrid, innerGrid, innermostGrid);
+		TestNativeDevice loaded = project.createTrack(TrackType.AUDIO).getDeviceChain().insertPreset(outerDevice.savePreset(), 0);
 		TestNativeDevice loadedInner = getNestedDevice(loaded);
 		checkMovedMappingCounts("Loaded", loaded.getModulatorGrid(), loadedInner.getModulatorGrid(), getNestedDevice(loadedInner).getModulatorGrid());
 	}

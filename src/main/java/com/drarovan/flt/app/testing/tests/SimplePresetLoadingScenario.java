@@ -21,17 +21,17 @@ class SimplePresetLoadingScenario extends AssignAllParametersScenario {
 	}
 
 	@Override
-	void applyModulations(TestNativeDevice demoDevice1, TestNativeDevice demoDevice2, TestNativeDevice demoDevice3, TestModulatorGrid grid0, TestModulatorGrid grid1, TestModulatorGrid grid2) {
-		super.applyModulations(demoDevice1, demoDevice2, demoDevice3, grid0, grid1, grid2);
-		TestModulationSourceAtom lfo = getLfoSource(grid0.getDevice(1, 0));
-		TestNativeDevice loaded = project.createTrack(TrackType.AUDIO).getDeviceChain().insertPreset(demoDevice1.savePreset(), 0);
+	void applyModulations(TestNativeDevice outerDevice, TestNativeDevice innerDevice, TestNativeDevice innermostDevice, TestModulatorGrid outerGrid, TestModulatorGrid innerGrid, TestModulatorGrid innermostGrid) {
+		super.applyModulations(outerDevice, innerDevice, innermostDevice, outerGrid, innerGrid, innermostGrid);
+		TestModulationSourceAtom lfo = getLfoSource(outerGrid.getDevice(1, 0));
+		TestNativeDevice loaded = project.createTrack(TrackType.AUDIO).getDeviceChain().insertPreset(outerDevice.savePreset(), 0);
 		TestModulationSourceAtom loadedLfo = getLfoSource(loaded.getModulatorGrid().getDevice(1, 0));
 		TestNativeDevice loadedInnermost = getNestedDevice(getNestedDevice(loaded));
 		checkMappingCounts("Loaded outer container", 3, loadedLfo, 2, loadedLfo, 1, loadedInnermost.getModulatorGrid().getModulationTarget(0, 0));
 		checkMappingsCopied("Loaded outer container", lfo, loadedLfo);
 
-		TestNativeDevice loadedInner = project.createTrack(TrackType.AUDIO).getDeviceChain().insertPreset(demoDevice2.savePreset(), 0);
+		TestNativeDevice loadedInner = project.createTrack(TrackType.AUDIO).getDeviceChain().insertPreset(innerDevice.savePreset(), 0);
 		tests.check("Loaded inner container, volume mapping count", loadedInner.getModulatorGrid().getModulationTarget(0, 0).getModulationMappingCount()).isEqualTo(0);
-		checkMappingCounts("Original after the presets", 3, lfo, 2, lfo, 1, grid2.getModulationTarget(0, 0));
+		checkMappingCounts("Original after the presets", 3, lfo, 2, lfo, 1, innermostGrid.getModulationTarget(0, 0));
 	}
 }
