@@ -10,9 +10,9 @@ public class ArrangerEditTool extends EditToolBase {
      * Construction is two-phase: the mode is set in initialize before finishInitialization runs,
      * and the result is checked for a valid state only when assertions are enabled.
      */
-    public static ArrangerEditTool create(EditToolMode initialInput) {
+    public static ArrangerEditTool create(EditToolMode initialMode) {
         final ArrangerEditTool tool = new ArrangerEditTool();
-        tool.initialize(initialInput);
+        tool.initialize(initialMode);
         tool.finishInitialization();
         assert Assertions.checkState(tool.getValidationState());
         return tool;
@@ -22,9 +22,9 @@ public class ArrangerEditTool extends EditToolBase {
     protected ArrangerEditTool() {
     }
 
-    protected final void initialize(EditToolMode initialInput) {
+    protected final void initialize(EditToolMode initialMode) {
         super.initializeBase();
-        initMode(initialInput);
+        initMode(initialMode);
 
     }
 

@@ -5,12 +5,12 @@ package unnamed;
  */
 public class EditToolNode   extends ToolNodeBase  {
 
-    public static   EditToolNode create(final EditToolMode uTool)
+    public static   EditToolNode create(final EditToolMode defaultTool)
     {
         final EditToolNode node = new EditToolNode();
         // The default tool is set during initialize, before finishInitialization, and the assertion checks
         // that the node is ready afterwards.
-        node.initialize(uTool);
+        node.initialize(defaultTool);
         node.finishInitialization();
         assert(Assertions.check((node.getValidationState())));
         return node;
@@ -102,12 +102,12 @@ public class EditToolNode   extends ToolNodeBase  {
     }
 
     @Override
-    protected void onModeChanged(final EditToolMode state)
+    protected void onModeChanged(final EditToolMode mode)
     {
-        super.onModeChanged(state);
+        super.onModeChanged(mode);
 
         // Fires the change with the new ordinal and the ordinal of previousMode, after the
         // superclass has applied the value.
-        notifyModeChanged(state.ordinal(), previousMode.ordinal());
+        notifyModeChanged(mode.ordinal(), previousMode.ordinal());
     }
 }
