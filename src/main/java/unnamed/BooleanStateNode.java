@@ -5,13 +5,13 @@ package unnamed;
  */
 public class BooleanStateNode extends BooleanNodeBase  {
 
-    public static BooleanStateNode create(final NodeState uState)
+    public static BooleanStateNode create(final NodeState state)
     {
         final BooleanStateNode node = new BooleanStateNode();
 
         // Initialization must come before finishInit, and the assertion checks that the node ends
         // up initialized.
-        node.initialize(uState);
+        node.initialize(state);
         node.finishInit();
         assert Assertions.check(node.isInitialized());
         return node;
@@ -26,8 +26,7 @@ public class BooleanStateNode extends BooleanNodeBase  {
     @Override
     protected Feedback createFeedback()
     {
-        final Feedback originalFeedback = super.createFeedback();
-        return new NodeFeedback(this, originalFeedback);
+        return new NodeFeedback(this, super.createFeedback());
     }
 
     @Override
