@@ -113,8 +113,7 @@ public class IntervalIndex {
     private void addSpan(final CompositeKey compositeKey,
                          final double beatStart, final double beatEnd)
     {
-        final List elements = compositeKey.getParts();
-        for (final Iterator iterator = elements.iterator();
+        for (final Iterator iterator = compositeKey.getParts().iterator();
              iterator.hasNext();)
         {
             final ContentKey key = (ContentKey) iterator.next();
