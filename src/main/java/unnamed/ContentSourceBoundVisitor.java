@@ -10,12 +10,12 @@ import com.drarovan.ramona.core.VisitTarget;
 class ContentSourceBoundVisitor extends AbstractVisitor
 {
    final ContentSource    owner;
-   final VisitorHost   context;
+   final VisitorHost   host;
    
 
-   ContentSourceBoundVisitor( VisitorHost ctx, ContentSource source )
+   ContentSourceBoundVisitor( VisitorHost host, ContentSource source )
    {
-      context = ctx;
+      this.host = host;
       owner = source;
    }
 

@@ -35,9 +35,9 @@ public class RangeParameter extends NumericParameter
         updateState();
     }
 
-    protected ParameterControl createControl(UiContext ctx, ParameterContext context, RangeValue rangeValue, int flags, boolean create)
+    protected ParameterControl createControl(UiContext uiContext, ParameterContext context, RangeValue rangeValue, int flags, boolean create)
     {
-        return ParameterControl.create(this, flags, context, ctx, rangeValue, create);
+        return ParameterControl.create(this, flags, context, uiContext, rangeValue, create);
     }
 
     /**

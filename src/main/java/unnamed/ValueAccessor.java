@@ -3,29 +3,29 @@ package unnamed;
 import com.drarovan.ramona.core.ViewElement;
 
 /**
- * Adapts a ValueView's model to Double values; the ctx passed in must be a ValueView or the casts
+ * Adapts a ValueView's model to Double values; the element given must be a ValueView or the casts
  * throw ClassCastException.
  */
 class ValueAccessor implements  ValueAdapter
 {
-   final AccessorOwner    source;
+   final AccessorOwner    owner;
    
    ValueAccessor( AccessorOwner owner )
    {
-      source = owner;
+      this.owner = owner;
    }
    
    
    
-   public  Double     getValue( ViewElement ctx )
+   public  Double     getValue( ViewElement element )
    {
-      return ((ValueView) ctx).getValueModel().getDoubleValue();
+      return ((ValueView) element).getValueModel().getDoubleValue();
    }
    
    
-   public void setValue( ViewElement ctx, Double value )
+   public void setValue( ViewElement element, Double value )
    {
-      ((ValueView) ctx).getValueModel().setValue(ValueConverter.fromDouble(value));
+      ((ValueView) element).getValueModel().setValue(ValueConverter.fromDouble(value));
    }
 
    
@@ -34,13 +34,13 @@ class ValueAccessor implements  ValueAdapter
     * Untyped overload; value must be a Double (or null) or the cast throws.
     */
    @Override
-   public void setValue(ViewElement ctx, Object value) {
-      setValue(ctx, (Double) value);
+   public void setValue(ViewElement element, Object value) {
+      setValue(element, (Double) value);
    }
 
    @Override
-   public Object  getRawValue( ViewElement ctx )
+   public Object  getRawValue( ViewElement element )
    {
-      return getValue(ctx);
+      return getValue(element);
    }
 }
