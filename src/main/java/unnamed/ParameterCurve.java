@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * How a parameter's control maps its value range. Scaling, ScalingType and ScalingMode are the
- * names other callers give it.
+ * How a parameter's control maps its value range.
  */
 public enum ParameterCurve {
     LINEAR,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The unit a value is shown in: its symbol and how many shown units make one stored unit (a stored
- * 0.75 is shown as 75 %). ValueUnit and DisplayUnit are the names other callers give it.
+ * 0.75 is shown as 75 %).
  */
 public enum ParameterUnit {
     NONE("", 1),
