@@ -21,15 +21,15 @@ public class NoteClipTimelineReader extends DocumentUpgrader {
   private static final PropertyId ENTRY_LIST_KEY = new PropertyId(2989);
   
   @Override
-  protected void upgrade(AtomWriter root, AtomWriter writeToTimeline) 
+  protected void upgrade(AtomWriter root, AtomWriter timeline) 
   throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
     // Timelines without a clip list are left unchanged.
-    ChildPresetList timelineClipList = (ChildPresetList) readProperty(writeToTimeline, CLIP_LIST_KEY, ChildPresetList.class, false);
+    ChildPresetList timelineClipList = (ChildPresetList) readProperty(timeline, CLIP_LIST_KEY, ChildPresetList.class, false);
     if (timelineClipList != null) {
       ChildPresetList resultEntryIdList = new ChildPresetList(ENTRY_ID_KEY);
       ChildPresetList resultEntryList = new ChildPresetList(ENTRY_LIST_KEY);
-      writeToTimeline.add(resultEntryIdList);
-      writeToTimeline.add(resultEntryList);
+      timeline.add(resultEntryIdList);
+      timeline.add(resultEntryList);
       // Removing at i and decrementing keeps the index on the next entry; without i-- the entry
       // after each removed one would be skipped.
       for (int i = 0; i < timelineClipList.size(); ++i) {
