@@ -15,7 +15,7 @@ public class MeterSignatureUpgrader
 {
 
 	@Override
-	protected void upgrade( AtomWriter inRoot, AtomWriter previousRoot )
+	protected void upgrade( AtomWriter root, AtomWriter previousRoot )
 		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
 		// Every step below reads from previousRoot and edits projectRoot in place, so the old time
@@ -91,12 +91,12 @@ public class MeterSignatureUpgrader
 	 * Applies the numerator to each lane region and marker that lacks one, then drops references
 	 * that would dangle after the upgrade.
 	 */
-	private void upgradeClip( AtomWriter atomWriter, final int numerator, AtomWriter timeSigHolder )
+	private void upgradeClip( AtomWriter clip, final int numerator, AtomWriter timeSigHolder )
 		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
-		final AtomWriter lane = readObjectReference( atomWriter, lanesKey, false );
+		final AtomWriter lane = readObjectReference( clip, lanesKey, false );
 		final List<AtomWriter> laneItems = readObjectReferences( lane, itemsKey );
-		final AtomWriter head = readObjectReference( atomWriter, headKey, true );
+		final AtomWriter head = readObjectReference( clip, headKey, true );
 		// With no head reference there is nothing to match, so the search counts as already done.
 		boolean headFound = head == null;
 		for (AtomWriter laneItem : laneItems)
@@ -123,25 +123,25 @@ public class MeterSignatureUpgrader
 		if (head != null && headFound == false)
 		{
 			// Head not found in clips
-			atomWriter.remove( headKey );
+			clip.remove( headKey );
 		}
 
 		// The flag is removed unconditionally for every clip.
-		atomWriter.remove( flagKey );
-		final AtomWriter markerTrack = readObjectReference( atomWriter, trackKey, false );
-		final List<AtomWriter> mrkList = readObjectReferences( readObjectReference( markerTrack, innerKey, false ), listKey );
-		for (AtomWriter markerAtom : mrkList)
+		clip.remove( flagKey );
+		final AtomWriter markerTrack = readObjectReference( clip, trackKey, false );
+		final List<AtomWriter> markers = readObjectReferences( readObjectReference( markerTrack, innerKey, false ), listKey );
+		for (AtomWriter marker : markers)
 		{
 
-			applyNumerator( markerAtom, numerator );
+			applyNumerator( marker, numerator );
 		}
 
 		// a reference other than the new time signature holder is dropped
 		final PropertyId appInfoKey = new PropertyId( 400 );
-		final AtomWriter infoAtom = readObjectReference( atomWriter, appInfoKey, true );
+		final AtomWriter infoAtom = readObjectReference( clip, appInfoKey, true );
 		if (infoAtom != null && infoAtom != timeSigHolder)
 		{
-			atomWriter.remove( appInfoKey );
+			clip.remove( appInfoKey );
 		}
 
 	}
@@ -150,10 +150,10 @@ public class MeterSignatureUpgrader
 	 * Writes the numerator only when the payload has none, so a value already stored is never
 	 * overwritten and a second run changes nothing.
 	 */
-	private void applyNumerator( final AtomWriter markerAtom, final int numerator )
+	private void applyNumerator( final AtomWriter regionOrMarker, final int numerator )
 		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
-		final AtomWriter payload = readObjectReference( markerAtom, payloadKey, false );
+		final AtomWriter payload = readObjectReference( regionOrMarker, payloadKey, false );
 		if (payload.getAtom( markerKey ) == null)
 		{
 			payload.put( markerKey, numerator );
