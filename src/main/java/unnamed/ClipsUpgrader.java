@@ -28,9 +28,9 @@ public class ClipsUpgrader extends DocumentUpgrader {
 	protected void upgrade(final AtomWriter root, final AtomWriter parent)
 			throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
 		final List<AtomWriter> arrangerClips = readObjectReferences(parent, new PropertyId(2439));
-		final PropertyId TRACK_CLIP_SLOTS_PROPERTY = new PropertyId(2800);
+		final PropertyId CLIPS_PROPERTY = new PropertyId(2800);
 		final SerialElement CONTENT_CLIP = new SerialElement(1610);
-		final PropertyId EFFECT_PRESETS_PROPERTY = new PropertyId(2801);
+		final PropertyId CLIP_PROPERTY = new PropertyId(2801);
 		final PropertyId SAMPLE_SOURCE_PROPERTY = new PropertyId(5740);
 		final PropertyId WARPDATA_PROPERTY = new PropertyId(65);
 		// Each arranger clip gets a new clip slot. That slot's child preset list collects the
@@ -43,19 +43,19 @@ public class ClipsUpgrader extends DocumentUpgrader {
 
 			// The list must be read before its property is removed. Entries whose element id is
 			// not 653 are not added back, so they are dropped.
-			final List<AtomWriter> clips = readObjectReferences(arrangerClip, TRACK_CLIP_SLOTS_PROPERTY);
-			arrangerClip.remove(TRACK_CLIP_SLOTS_PROPERTY);
-			for (final AtomWriter clipSlotParent : clips) {
-				final AtomWriter clip = readObjectReference(clipSlotParent, EFFECT_PRESETS_PROPERTY, false);
-				if (clipSlotParent.getElement().getId() == 653) {
-					clipSlotParent.setElement(CONTENT_CLIP);
-					childPresetList.add(clipSlotParent);
+			final List<AtomWriter> clips = readObjectReferences(arrangerClip, CLIPS_PROPERTY);
+			arrangerClip.remove(CLIPS_PROPERTY);
+			for (final AtomWriter entry : clips) {
+				final AtomWriter clip = readObjectReference(entry, CLIP_PROPERTY, false);
+				if (entry.getElement().getId() == 653) {
+					entry.setElement(CONTENT_CLIP);
+					childPresetList.add(entry);
 					// Element 241 keeps its existing warp data, wrapped in a 1589 reference.
 					if (clip.getElement().getId() == 241) {
 						final AtomWriter warpData = readObjectReference(clip, WARPDATA_PROPERTY, false);
 						final AtomWriter sampleReference = new AtomWriter(new SerialElement(1589));
 						sampleReference.put(new PropertyId(5735), warpData);
-						clipSlotParent.put(SAMPLE_SOURCE_PROPERTY, sampleReference);
+						entry.put(SAMPLE_SOURCE_PROPERTY, sampleReference);
 					} else {
 						// Other clips copy warp data and filename into a 1400 reference.
 						final AtomWriter sampleReference = new AtomWriter(new SerialElement(1400));
@@ -67,7 +67,7 @@ public class ClipsUpgrader extends DocumentUpgrader {
 						}
 						sampleReference.put(new PropertyId(5197), warpData);
 						sampleReference.put(new PropertyId(5198), filename);
-						clipSlotParent.put(SAMPLE_SOURCE_PROPERTY, sampleReference);
+						entry.put(SAMPLE_SOURCE_PROPERTY, sampleReference);
 					}
 				}
 			}
