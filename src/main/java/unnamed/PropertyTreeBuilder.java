@@ -312,12 +312,12 @@ public class PropertyTreeBuilder extends Serializer
    }
 
    @Override
-   public void writeNamedReference( final String string )
+   public void writeNamedReference( final String name )
    {
       assert Assertions.check( !containerStack.isEmpty() );
       final Object parentContainer = containerStack.peek();
 
-      final NamedReference namedRef = new NamedReference( string );
+      final NamedReference namedRef = new NamedReference( name );
       if ( parentContainer instanceof AtomWriter )
       {
          final AtomWriter parent = (AtomWriter) parentContainer;
