@@ -85,7 +85,7 @@ public class ModulatorPresets {
    }
 
    // Finds the child preset of the given element type whose identifier matches
-   public static AtomWriter findChildPreset(final AtomWriter writer, final SerialElement elementType, final String anonymousKey)
+   public static AtomWriter findChildPreset(final AtomWriter writer, final SerialElement elementType, final String identifier)
       throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
@@ -96,7 +96,7 @@ public class ModulatorPresets {
             String key = SerialObject.readString(child, IDENTIFIER, null);
             // Children with no identifier read as null and are skipped. The first match in list
             // order wins, so a duplicate key added later is never returned.
-            if (key != null && anonymousKey.equals(key)) {
+            if (key != null && identifier.equals(key)) {
                return child;
             }
          }
@@ -116,29 +116,29 @@ public class ModulatorPresets {
       );
    }
 
-   public static boolean getBooleanValue(final AtomWriter writer, final String anonymousKey, final boolean defaultValue)
+   public static boolean getBooleanValue(final AtomWriter writer, final String identifier, final boolean defaultValue)
       throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      AtomWriter preset = findChildPreset(writer, BOOLEAN_VALUE_PRESET, anonymousKey);
+      AtomWriter preset = findChildPreset(writer, BOOLEAN_VALUE_PRESET, identifier);
       // If a child with the key exists but lacks the value property, readBoolean decides the
       // outcome; the default covers only a missing child.
       return preset == null ? defaultValue : SerialObject.readBoolean(preset, BOOLEAN_VALUE);
    }
 
-   public static int getIntValue(final AtomWriter writer, final String anonymousKey, final int defaultValue)
+   public static int getIntValue(final AtomWriter writer, final String identifier, final int defaultValue)
       throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      AtomWriter preset = findChildPreset(writer, INTEGER_VALUE_PRESET, anonymousKey);
+      AtomWriter preset = findChildPreset(writer, INTEGER_VALUE_PRESET, identifier);
       return preset == null ? defaultValue : SerialObject.readInt(preset, INTEGER_VALUE);
    }
 
-   public static double getDecimalValue(final AtomWriter writer, final String anonymousKey, final double defaultValue)
+   public static double getDecimalValue(final AtomWriter writer, final String identifier, final double defaultValue)
       throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      AtomWriter preset = findChildPreset(writer, DECIMAL_VALUE_PRESET, anonymousKey);
+      AtomWriter preset = findChildPreset(writer, DECIMAL_VALUE_PRESET, identifier);
       return preset == null ? defaultValue : SerialObject.readDouble(preset, DECIMAL_VALUE);
    }
 
