@@ -26,7 +26,7 @@ public abstract class ChunkPresetFormat {
 	/**
 	 * Copies what the format keeps of a header entry to the writer.
 	 */
-	protected abstract void copyMetadata(MetadataEntry headerReader, MetadataWriter headerWriter)
+	protected abstract void copyMetadata(MetadataEntry entry, MetadataWriter writer)
 			throws IOException;
 
 	public abstract MetadataSource openMetadataSource(FileLocation location, NativeMemoryBlock historyBlock);

@@ -38,14 +38,14 @@ public class Vst3PresetFormat extends ChunkPresetFormat {
     }
 
     @Override
-    protected void copyMetadata(final MetadataEntry headerReader,
-                       final MetadataWriter headerWriter)
+    protected void copyMetadata(final MetadataEntry entry,
+                       final MetadataWriter writer)
             throws IOException
     {
         // Only the device ids of the header's device set are copied; the header value must be a
         // Set.
-        final Set set = (Set) headerReader.getValue();
-        headerWriter.write(MetadataKeys.DEVICE_SET.entry(set.getDeviceIds()));
+        final Set set = (Set) entry.getValue();
+        writer.write(MetadataKeys.DEVICE_SET.entry(set.getDeviceIds()));
     }
 
     @Override
