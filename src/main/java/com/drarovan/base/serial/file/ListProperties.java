@@ -27,10 +27,10 @@ public class ListProperties
         // Reuses an existing list only if appendToExisting is true. An existing atom of another type is not
         // removed; a new list is added alongside it.
         ChildPresetList result;
-        Atom n = doc.getAtom(id);
-        if (n instanceof ChildPresetList)
+        Atom existing = doc.getAtom(id);
+        if (existing instanceof ChildPresetList)
         {
-            result = (ChildPresetList) n;
+            result = (ChildPresetList) existing;
             if(!appendToExisting)
                 throw new PropertyAlreadyExistsException(id, "");
         }
