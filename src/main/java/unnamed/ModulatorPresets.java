@@ -143,64 +143,64 @@ public class ModulatorPresets {
    }
 
    /**
-    * Precondition: child must already hold a CHILD_PRESETS list, as created by
+    * Precondition: contents must already hold a CHILD_PRESETS list, as created by
     * createContentsPreset. Otherwise the cast or the add fails.
     */
-   public static void addChildPreset(final AtomWriter child, final AtomWriter atomToAdd) {
-      ((ChildPresetList) child.getAtom(CHILD_PRESETS)).add(atomToAdd);
+   public static void addChildPreset(final AtomWriter contents, final AtomWriter atomToAdd) {
+      ((ChildPresetList) contents.getAtom(CHILD_PRESETS)).add(atomToAdd);
    }
 
    /**
     * Panel values use their own element types and value ids (6390, 6393), so findChildPreset with
     * BOOLEAN_VALUE_PRESET will not find a boolean panel value.
     */
-   public static void addStringPanelValue(final AtomWriter child, final String key, final String value) {
+   public static void addStringPanelValue(final AtomWriter contents, final String key, final String value) {
       AtomWriter atomWriter = new AtomWriter(new SerialElement(1753, "float_common_atoms.string_panel_value_preset"));
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(new PropertyId("value", 6390), value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
-   public static void addBooleanPanelValue(final AtomWriter child, final String key, final boolean value) {
+   public static void addBooleanPanelValue(final AtomWriter contents, final String key, final boolean value) {
       AtomWriter atomWriter = new AtomWriter(new SerialElement(1755, "float_common_atoms.boolean_panel_value_preset"));
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(new PropertyId("value", 6393), value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
    /**
     * No duplicate check is made. Adding the same key twice leaves two children, and lookups return
     * the first one.
     */
-   public static void addBooleanValue(final AtomWriter child, final String key, final boolean value) {
+   public static void addBooleanValue(final AtomWriter contents, final String key, final boolean value) {
       AtomWriter atomWriter = new AtomWriter(BOOLEAN_VALUE_PRESET);
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(BOOLEAN_VALUE, value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
-   public static void addDecimalValue(final AtomWriter child, final String key, final double value) {
+   public static void addDecimalValue(final AtomWriter contents, final String key, final double value) {
       AtomWriter atomWriter = new AtomWriter(DECIMAL_VALUE_PRESET);
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(DECIMAL_VALUE, value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
-   public static void addIntValue(final AtomWriter child, final String key, final int value) {
+   public static void addIntValue(final AtomWriter contents, final String key, final int value) {
       AtomWriter atomWriter = new AtomWriter(INTEGER_VALUE_PRESET);
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(INTEGER_VALUE, value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
    /**
     * There is no matching getter for indexed values in this class.
     */
-   public static void addIndexedValue(final AtomWriter child, final String key, final int value) {
+   public static void addIndexedValue(final AtomWriter contents, final String key, final int value) {
       AtomWriter atomWriter = new AtomWriter(INDEXED_VALUE_PRESET);
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(INDEXED_VALUE, value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
    public static void addPanelEntry(final AtomWriter preset, final String key, final String value)
