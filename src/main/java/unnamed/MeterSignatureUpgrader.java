@@ -154,9 +154,9 @@ public class MeterSignatureUpgrader
 		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
 		final AtomWriter payload = readObjectReference( regionOrMarker, payloadKey, false );
-		if (payload.getAtom( markerKey ) == null)
+		if (payload.getAtom( payloadNumeratorKey ) == null)
 		{
-			payload.put( markerKey, numerator );
+			payload.put( payloadNumeratorKey, numerator );
 		}
 	}
 
@@ -183,7 +183,7 @@ public class MeterSignatureUpgrader
 
     private final static PropertyId numeratorKey = new PropertyId( 7358 );
     private final static PropertyId versionKey = new PropertyId( 7398 );
-    private final static PropertyId markerKey = new PropertyId( 7499 );
+    private final static PropertyId payloadNumeratorKey = new PropertyId( 7499 );
 
 	private final static PropertyId flagKey = new PropertyId( 6732 );
 
