@@ -85,7 +85,7 @@ public class ModulatorPresets {
    }
 
    // Finds the child preset of the given element type whose identifier matches
-   public static AtomWriter findChildPreset(final AtomWriter writer, final SerialElement elementType, final String anonymousKey)
+   public static AtomWriter findChildPreset(final AtomWriter writer, final SerialElement elementType, final String identifier)
       throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
@@ -96,7 +96,7 @@ public class ModulatorPresets {
             String key = SerialObject.readString(child, IDENTIFIER, null);
             // Children with no identifier read as null and are skipped. The first match in list
             // order wins, so a duplicate key added later is never returned.
-            if (key != null && anonymousKey.equals(key)) {
+            if (key != null && identifier.equals(key)) {
                return child;
             }
          }
@@ -116,91 +116,91 @@ public class ModulatorPresets {
       );
    }
 
-   public static boolean getBooleanValue(final AtomWriter writer, final String anonymousKey, final boolean defaultValue)
+   public static boolean getBooleanValue(final AtomWriter writer, final String identifier, final boolean defaultValue)
       throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      AtomWriter preset = findChildPreset(writer, BOOLEAN_VALUE_PRESET, anonymousKey);
+      AtomWriter preset = findChildPreset(writer, BOOLEAN_VALUE_PRESET, identifier);
       // If a child with the key exists but lacks the value property, readBoolean decides the
       // outcome; the default covers only a missing child.
       return preset == null ? defaultValue : SerialObject.readBoolean(preset, BOOLEAN_VALUE);
    }
 
-   public static int getIntValue(final AtomWriter writer, final String anonymousKey, final int defaultValue)
+   public static int getIntValue(final AtomWriter writer, final String identifier, final int defaultValue)
       throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      AtomWriter preset = findChildPreset(writer, INTEGER_VALUE_PRESET, anonymousKey);
+      AtomWriter preset = findChildPreset(writer, INTEGER_VALUE_PRESET, identifier);
       return preset == null ? defaultValue : SerialObject.readInt(preset, INTEGER_VALUE);
    }
 
-   public static double getDecimalValue(final AtomWriter writer, final String anonymousKey, final double defaultValue)
+   public static double getDecimalValue(final AtomWriter writer, final String identifier, final double defaultValue)
       throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException,
       MissingPropertyElementException {
-      AtomWriter preset = findChildPreset(writer, DECIMAL_VALUE_PRESET, anonymousKey);
+      AtomWriter preset = findChildPreset(writer, DECIMAL_VALUE_PRESET, identifier);
       return preset == null ? defaultValue : SerialObject.readDouble(preset, DECIMAL_VALUE);
    }
 
    /**
-    * Precondition: child must already hold a CHILD_PRESETS list, as created by
+    * Precondition: contents must already hold a CHILD_PRESETS list, as created by
     * createContentsPreset. Otherwise the cast or the add fails.
     */
-   public static void addChildPreset(final AtomWriter child, final AtomWriter atomToAdd) {
-      ((ChildPresetList) child.getAtom(CHILD_PRESETS)).add(atomToAdd);
+   public static void addChildPreset(final AtomWriter contents, final AtomWriter atomToAdd) {
+      ((ChildPresetList) contents.getAtom(CHILD_PRESETS)).add(atomToAdd);
    }
 
    /**
     * Panel values use their own element types and value ids (6390, 6393), so findChildPreset with
     * BOOLEAN_VALUE_PRESET will not find a boolean panel value.
     */
-   public static void addStringPanelValue(final AtomWriter child, final String key, final String value) {
+   public static void addStringPanelValue(final AtomWriter contents, final String key, final String value) {
       AtomWriter atomWriter = new AtomWriter(new SerialElement(1753, "float_common_atoms.string_panel_value_preset"));
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(new PropertyId("value", 6390), value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
-   public static void addBooleanPanelValue(final AtomWriter child, final String key, final boolean value) {
+   public static void addBooleanPanelValue(final AtomWriter contents, final String key, final boolean value) {
       AtomWriter atomWriter = new AtomWriter(new SerialElement(1755, "float_common_atoms.boolean_panel_value_preset"));
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(new PropertyId("value", 6393), value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
    /**
     * No duplicate check is made. Adding the same key twice leaves two children, and lookups return
     * the first one.
     */
-   public static void addBooleanValue(final AtomWriter child, final String key, final boolean value) {
+   public static void addBooleanValue(final AtomWriter contents, final String key, final boolean value) {
       AtomWriter atomWriter = new AtomWriter(BOOLEAN_VALUE_PRESET);
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(BOOLEAN_VALUE, value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
-   public static void addDecimalValue(final AtomWriter child, final String key, final double value) {
+   public static void addDecimalValue(final AtomWriter contents, final String key, final double value) {
       AtomWriter atomWriter = new AtomWriter(DECIMAL_VALUE_PRESET);
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(DECIMAL_VALUE, value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
-   public static void addIntValue(final AtomWriter child, final String key, final int value) {
+   public static void addIntValue(final AtomWriter contents, final String key, final int value) {
       AtomWriter atomWriter = new AtomWriter(INTEGER_VALUE_PRESET);
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(INTEGER_VALUE, value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
    /**
     * There is no matching getter for indexed values in this class.
     */
-   public static void addIndexedValue(final AtomWriter child, final String key, final int value) {
+   public static void addIndexedValue(final AtomWriter contents, final String key, final int value) {
       AtomWriter atomWriter = new AtomWriter(INDEXED_VALUE_PRESET);
       atomWriter.put(IDENTIFIER, key);
       atomWriter.put(INDEXED_VALUE, value);
-      addChildPreset(child, atomWriter);
+      addChildPreset(contents, atomWriter);
    }
 
    public static void addPanelEntry(final AtomWriter preset, final String key, final String value)
