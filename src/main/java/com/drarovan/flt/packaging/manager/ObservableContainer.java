@@ -23,29 +23,29 @@ import unnamed.ValueListener;
 import unnamed.ValueListeners;
 
 /**
- * Base for a model container that holds six observable values and five ordered child lists. Every
+ * Base for a model container that holds four observable values and five ordered child lists. Every
  * change is recorded first and then reported to listeners registered for this instance.
  */
 public abstract class ObservableContainer extends ModelObject implements ContainerModel {
     // Listener registries are static maps keyed by the observed instance.
-    private static HashMap chainListeners;
+    private static HashMap sourceListeners;
     /**
      * Each list stays null until its first insert and is set back to null by a clear. Null and
      * empty both count as zero elements.
      */
-    protected List chains;
-    private static HashMap clipListeners;
-    protected List clips;
+    protected List sources;
+    private static HashMap installedPackageListeners;
+    protected List installedPackages;
     private static HashMap installingOrUpdatingListeners;
     protected boolean installingOrUpdating = false;
-    private static HashMap macroListeners;
-    protected List macros;
+    private static HashMap updatablePackageListeners;
+    protected List updatablePackages;
     private static HashMap cantInstallOrUpdateMessageListeners;
     protected String cantInstallOrUpdateMessage = "";
-    private static HashMap pageListeners;
-    protected List pages;
-    private static HashMap sendListeners;
-    protected List sends;
+    private static HashMap availablePackageListeners;
+    protected List availablePackages;
+    private static HashMap availablePackageCollectionListeners;
+    protected List availablePackageCollections;
     protected ChainNode selectedSource;
     private static HashMap selectedSourceListeners;
     private static HashMap canInstallOrUpdateListeners;
@@ -59,23 +59,23 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         // keep a disposed container and its listeners reachable for as long as the class is
         // loaded.
         assert Set.verify(!isDisposed());
-        if (chainListeners != null) {
-            chainListeners.remove(this);
+        if (sourceListeners != null) {
+            sourceListeners.remove(this);
         }
         if (selectedSourceListeners != null) {
             selectedSourceListeners.remove(this);
         }
-        if (pageListeners != null) {
-            pageListeners.remove(this);
+        if (availablePackageListeners != null) {
+            availablePackageListeners.remove(this);
         }
-        if (sendListeners != null) {
-            sendListeners.remove(this);
+        if (availablePackageCollectionListeners != null) {
+            availablePackageCollectionListeners.remove(this);
         }
-        if (clipListeners != null) {
-            clipListeners.remove(this);
+        if (installedPackageListeners != null) {
+            installedPackageListeners.remove(this);
         }
-        if (macroListeners != null) {
-            macroListeners.remove(this);
+        if (updatablePackageListeners != null) {
+            updatablePackageListeners.remove(this);
         }
         if (installingOrUpdatingListeners != null) {
             installingOrUpdatingListeners.remove(this);
@@ -101,92 +101,92 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         return PackageManagerSettings.INSTANCE;
     }
 
-    public List getChains() {
+    public List getSources() {
         assert Set.verify(isAccessible());
         // The caller gets a read-only view, or the shared empty list while nothing is stored.
         // Changes must go through the insert and remove methods so they are recorded and reported.
-        return this.chains == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this.chains);
+        return this.sources == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this.sources);
     }
 
-    public ListProperty chainsRef() {
+    public ListProperty sourcesRef() {
         assert Set.verify(isAccessible());
         // Each call builds a new property handle. Listener registration and removal both pass one,
         // so the handle is compared by what it points to, not by identity.
         return new ListProperty(this, getSchema().sources());
     }
 
-    public int getChainCount() {
+    public int getSourceCount() {
         assert Set.verify(isAccessible());
-        return this.chains == null ? 0 : this.chains.size();
+        return this.sources == null ? 0 : this.sources.size();
     }
 
-    public ChainNode getChain(int i) {
+    public ChainNode getSource(int i) {
         assert Set.verify(i >= 0);
-        assert Set.verify(i < getChainCount());
+        assert Set.verify(i < getSourceCount());
         assert Set.verify(isAccessible());
-        // Valid indexes run from 0 to getChainCount() - 1. With assertions off, an index outside
+        // Valid indexes run from 0 to getSourceCount() - 1. With assertions off, an index outside
         // that range fails inside List.get.
-        return (ChainNode) this.chains.get(i);
+        return (ChainNode) this.sources.get(i);
     }
 
-    public int indexOfChain(ChainItem chain) {
-        assert Set.verify(chain != null);
-        assert Set.verify(chain instanceof ChainNode);
+    public int indexOfSource(ChainItem source) {
+        assert Set.verify(source != null);
+        assert Set.verify(source instanceof ChainNode);
         assert Set.verify(isAccessible());
-        // Returns -1 when nothing has ever been inserted, the same as for a chain that is not in
+        // Returns -1 when nothing has ever been inserted, the same as for a source that is not in
         // the list.
-        return this.chains == null ? -1 : this.chains.indexOf(chain);
+        return this.sources == null ? -1 : this.sources.indexOf(source);
     }
 
-    public void insertChain(ChainNode chain, int i) {
+    public void insertSource(ChainNode source, int i) {
         assert Set.verify(isAccessible());
-        doInsertChain(chain, i);
+        doInsertSource(source, i);
     }
 
-    public final void addChain(ChainNode chain) {
+    public final void addSource(ChainNode source) {
         assert Set.verify(isAccessible());
-        // Passing the current count appends at the end. With three chains stored, the new chain
+        // Passing the current count appends at the end. With three sources stored, the new source
         // goes to index 3.
-        insertChain(chain, getChainCount());
+        insertSource(source, getSourceCount());
     }
 
-    public void doInsertChain(ChainNode chain, int i) {
-        if (chain == null) {
+    public void doInsertSource(ChainNode source, int i) {
+        if (source == null) {
             throw new IllegalArgumentException();
         }
         // Duplicates are not allowed. Index i may equal the count, which appends.
-        assert Set.verify(this.chains == null || !this.chains.contains(chain));
-        assert Set.verify(i >= 0 && i <= getChainCount());
+        assert Set.verify(this.sources == null || !this.sources.contains(source));
+        assert Set.verify(i >= 0 && i <= getSourceCount());
         assert Set.verify(isAccessible());
-        if (this.chains == null) {
-            this.chains = new ArrayList();
+        if (this.sources == null) {
+            this.sources = new ArrayList();
         }
         // The insert is recorded before the list changes, so the recorder sees the state that
         // existed before the change.
-        recordInsert(getSchema().sources(), this, chain, i);
-        this.chains.add(i, chain);
-        if (chainListeners != null) {
-            ListListeners listeners = (ListListeners) chainListeners.get(this);
+        recordInsert(getSchema().sources(), this, source, i);
+        this.sources.add(i, source);
+        if (sourceListeners != null) {
+            ListListeners listeners = (ListListeners) sourceListeners.get(this);
             if (listeners != null) {
                 // Listeners are told after the element is in place, so reading index i inside the
-                // callback returns the new chain.
+                // callback returns the new source.
                 listeners.fireAdded(new ListProperty(this, getSchema().sources()), i, 1);
             }
         }
     }
 
-    protected void removeChainAt(ChainNode chain, int i) {
-        assert Set.verify(chain != null);
-        assert Set.verify(this.chains != null);
-        assert Set.verify(this.chains.contains(chain));
-        assert Set.verify(i >= 0 && i < this.chains.size());
-        // The index must point at this exact chain. A stale index would otherwise remove a
+    protected void removeSourceAt(ChainNode source, int i) {
+        assert Set.verify(source != null);
+        assert Set.verify(this.sources != null);
+        assert Set.verify(this.sources.contains(source));
+        assert Set.verify(i >= 0 && i < this.sources.size());
+        // The index must point at this exact source. A stale index would otherwise remove a
         // different element.
-        assert Set.verify(this.chains.get(i).equals(chain));
+        assert Set.verify(this.sources.get(i).equals(source));
         assert Set.verify(isAccessible());
-        recordRemove(getSchema().sources(), this, chain, i, false);
-        if (chainListeners != null) {
-            ListListeners listeners = (ListListeners) chainListeners.get(this);
+        recordRemove(getSchema().sources(), this, source, i, false);
+        if (sourceListeners != null) {
+            ListListeners listeners = (ListListeners) sourceListeners.get(this);
             if (listeners != null) {
                 // Listeners are told before the element is removed, so they can still read it at
                 // index i during the callback.
@@ -194,57 +194,57 @@ public abstract class ObservableContainer extends ModelObject implements Contain
                               i, 1);
             }
         }
-        this.chains.remove(i);
+        this.sources.remove(i);
     }
 
-    protected void clearChains() {
+    protected void clearSources() {
         assert Set.verify(isAccessible());
-        if (this.chains != null && !this.chains.isEmpty()) {
+        if (this.sources != null && !this.sources.isEmpty()) {
             recordClear(getSchema().sources(), this);
-            if (chainListeners != null) {
-                ListListeners listeners = (ListListeners) chainListeners.get(this);
+            if (sourceListeners != null) {
+                ListListeners listeners = (ListListeners) sourceListeners.get(this);
                 if (listeners != null) {
                     // One event covers the whole range, from 0 to the old size. It fires before
                     // the list is dropped, so listeners can still read every element.
-                    listeners.fireRemoved(new ListProperty(this, getSchema().sources()), 0, this.chains.size());
+                    listeners.fireRemoved(new ListProperty(this, getSchema().sources()), 0, this.sources.size());
                 }
             }
             // Setting the list to null returns the container to the state it had before any
             // insert.
-            this.chains = null;
+            this.sources = null;
         }
     }
 
-    public void addChainListener(ListListener listener) {
+    public void addSourceListener(ListListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
         assert Set.verify(!isDisposed());
         // The shared map is created on the first registration of any instance.
-        if (chainListeners == null) {
-            chainListeners = new HashMap();
+        if (sourceListeners == null) {
+            sourceListeners = new HashMap();
         }
-        ListListeners listeners = (ListListeners) chainListeners.get(this);
+        ListListeners listeners = (ListListeners) sourceListeners.get(this);
         if (listeners == null) {
             listeners = new ListListeners();
-            chainListeners.put(this, listeners);
+            sourceListeners.put(this, listeners);
         }
         // Adding a listener twice leaves it to ListListeners to decide whether a second entry is
         // kept.
-        listeners.addListener(chainsRef(), listener);
+        listeners.addListener(sourcesRef(), listener);
     }
 
-    public void removeChainListener(ListListener listener) {
+    public void removeSourceListener(ListListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
-        assert Set.verify(chainListeners != null);
-        if (chainListeners != null) {
-            ListListeners listeners = (ListListeners) chainListeners.get(this);
+        assert Set.verify(sourceListeners != null);
+        if (sourceListeners != null) {
+            ListListeners listeners = (ListListeners) sourceListeners.get(this);
             if (listeners != null) {
-                listeners.removeListener(chainsRef(), listener);
+                listeners.removeListener(sourcesRef(), listener);
                 // The empty listener set is removed from the map, so the map does not keep this
                 // instance reachable.
                 if (listeners.isEmpty()) {
-                    chainListeners.remove(this);
+                    sourceListeners.remove(this);
                 }
             }
         }
@@ -260,35 +260,35 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         return new ReferenceProperty(this, getSchema().selectedSource());
     }
 
-    public void setSelectedSource(ChainItem chain) {
+    public void setSelectedSource(ChainItem source) {
         assert Set.verify(isAccessible());
-        assert Set.verify(chain == null || (chain instanceof ChainNode));
+        assert Set.verify(source == null || (source instanceof ChainNode));
         assert Set.verify(isAccessible());
-        // Non-chain arguments fail the assertion above. With assertions off, the cast throws
+        // Non-source arguments fail the assertion above. With assertions off, the cast throws
         // ClassCastException instead.
-        replaceSelectedSource((ChainNode) chain);
+        replaceSelectedSource((ChainNode) source);
     }
 
-    protected void replaceSelectedSource(ChainNode chain) {
-        assert chain == null || (chain instanceof ChainNode);
+    protected void replaceSelectedSource(ChainNode source) {
+        assert source == null || (source instanceof ChainNode);
         assert isAccessible();
         // The reference strength comes from the schema and decides whether the source is owned by
         // this container.
         boolean strong = getSchema().selectedSource().getStrength() == ReferenceKind.STRONG;
         // Null counts as a value. Both setting and clearing the source are changes, but setting
         // the same source again does nothing.
-        if ((this.selectedSource == null && chain != null) || (this.selectedSource != null && !this.selectedSource.equals(chain))) {
+        if ((this.selectedSource == null && source != null) || (this.selectedSource != null && !this.selectedSource.equals(source))) {
             // The change is recorded before the field is written, so the recorder still sees the
             // old source.
-            recordReferenceChange(getSchema().selectedSource(), this, chain, false);
+            recordReferenceChange(getSchema().selectedSource(), this, source, false);
             ChainNode oldSource = this.selectedSource;
-            this.selectedSource = chain;
+            this.selectedSource = source;
             // A strong reference owns its source.
-            if (chain != null && strong) {
+            if (source != null && strong) {
                 // The new source is attached before the hook and the listeners run, so they see it
                 // already owned.
-                chain.setContainer(getSchema().selectedSource(), this);
-                registerChild(chain);
+                source.setContainer(getSchema().selectedSource(), this);
+                registerChild(source);
             }
             onSelectedSourceChanged(oldSource);
             if (selectedSourceListeners != null) {
@@ -297,7 +297,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
                     // Listeners get the new source first and the old one second. Either may be
                     // null.
                     listeners.fireValueChanged(new ReferenceProperty(this, getSchema().selectedSource()),
-                            chain, oldSource);
+                            source, oldSource);
                 }
             }
             // The old source is detached only after the listeners are told, so during the callback
@@ -347,553 +347,553 @@ public abstract class ObservableContainer extends ModelObject implements Contain
         }
     }
 
-    public List getPages() {
+    public List getAvailablePackages() {
         assert Set.verify(isAccessible());
-        return this.pages == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this.pages);
+        return this.availablePackages == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this.availablePackages);
     }
 
-    public ListProperty pagesRef() {
+    public ListProperty availablePackagesRef() {
         assert Set.verify(isAccessible());
         return new ListProperty(this, getSchema().availablePackages());
     }
 
-    public int getPageCount() {
+    public int getAvailablePackageCount() {
         assert Set.verify(isAccessible());
-        return this.pages == null ? 0 : this.pages.size();
+        return this.availablePackages == null ? 0 : this.availablePackages.size();
     }
 
-    public ChildNode getPage(int i) {
+    public ChildNode getAvailablePackage(int i) {
         assert Set.verify(i >= 0);
-        assert Set.verify(i < getPageCount());
+        assert Set.verify(i < getAvailablePackageCount());
         assert Set.verify(isAccessible());
-        return (ChildNode) this.pages.get(i);
+        return (ChildNode) this.availablePackages.get(i);
     }
 
-    public int indexOfPage(ChildItem node) {
+    public int indexOfAvailablePackage(ChildItem node) {
         assert Set.verify(node != null);
         assert Set.verify(node instanceof ChildNode);
         assert Set.verify(isAccessible());
-        return this.pages == null ? -1 : this.pages.indexOf(node);
+        return this.availablePackages == null ? -1 : this.availablePackages.indexOf(node);
     }
 
-    public void insertPage(ChildNode page, int i) {
+    public void insertAvailablePackage(ChildNode availablePackage, int i) {
         assert Set.verify(isAccessible());
-        doInsertPage(page, i);
+        doInsertAvailablePackage(availablePackage, i);
     }
 
-    public final void addPage(ChildNode page) {
+    public final void addAvailablePackage(ChildNode availablePackage) {
         assert Set.verify(isAccessible());
-        insertPage(page, getPageCount());
+        insertAvailablePackage(availablePackage, getAvailablePackageCount());
     }
 
-    public void clearPages() {
+    public void clearAvailablePackages() {
         assert Set.verify(isAccessible());
-        removeAllPages();
+        removeAllAvailablePackages();
     }
 
-    public void removePage(ChildNode page, boolean delete) {
+    public void removeAvailablePackage(ChildNode availablePackage, boolean delete) {
         assert Set.verify(isAccessible());
-        // Index 0 is the first page. The page must be in the list, and the list must exist.
-        doRemovePage(page, this.pages.indexOf(page), delete);
+        // Index 0 is the first available package. It must be in the list, and the list must exist.
+        doRemoveAvailablePackage(availablePackage, this.availablePackages.indexOf(availablePackage), delete);
     }
 
-    public void doInsertPage(ChildNode page, int i) {
-        if (page == null) {
+    public void doInsertAvailablePackage(ChildNode availablePackage, int i) {
+        if (availablePackage == null) {
             throw new IllegalArgumentException();
         }
-        assert Set.verify(this.pages == null || !this.pages.contains(page));
-        // A page may belong to only one container at a time, so it must be unattached before it is
+        assert Set.verify(this.availablePackages == null || !this.availablePackages.contains(availablePackage));
+        // An available package may belong to only one container at a time, so it must be unattached before it is
         // inserted.
-        assert Set.verify(page.getContainer() == null);
-        assert Set.verify(i >= 0 && i <= getPageCount());
+        assert Set.verify(availablePackage.getContainer() == null);
+        assert Set.verify(i >= 0 && i <= getAvailablePackageCount());
         assert Set.verify(isAccessible());
-        if (this.pages == null) {
-            this.pages = new ArrayList();
+        if (this.availablePackages == null) {
+            this.availablePackages = new ArrayList();
         }
-        recordInsert(getSchema().availablePackages(), this, page, i);
-        this.pages.add(i, page);
-        // The page is attached and registered after it enters the list and before listeners are
+        recordInsert(getSchema().availablePackages(), this, availablePackage, i);
+        this.availablePackages.add(i, availablePackage);
+        // The available package is attached and registered after it enters the list and before listeners are
         // told, so callbacks see it fully owned.
-        page.setContainer(getSchema().availablePackages(), this);
-        registerChild(page);
-        if (pageListeners != null) {
-            ListListeners listeners = (ListListeners) pageListeners.get(this);
+        availablePackage.setContainer(getSchema().availablePackages(), this);
+        registerChild(availablePackage);
+        if (availablePackageListeners != null) {
+            ListListeners listeners = (ListListeners) availablePackageListeners.get(this);
             if (listeners != null) {
                 listeners.fireAdded(new ListProperty(this, getSchema().availablePackages()), i, 1);
             }
         }
     }
 
-    protected void doRemovePage(ChildNode page, int i, boolean delete) {
-        assert Set.verify(page != null);
-        assert Set.verify(this.pages != null);
-        assert Set.verify(this.pages.contains(page));
-        // Only a page owned by this container may be removed.
-        assert Set.verify(page.getContainer() == this);
-        assert Set.verify(i >= 0 && i < this.pages.size());
-        assert Set.verify(this.pages.get(i).equals(page));
+    protected void doRemoveAvailablePackage(ChildNode availablePackage, int i, boolean delete) {
+        assert Set.verify(availablePackage != null);
+        assert Set.verify(this.availablePackages != null);
+        assert Set.verify(this.availablePackages.contains(availablePackage));
+        // Only an available package owned by this container may be removed.
+        assert Set.verify(availablePackage.getContainer() == this);
+        assert Set.verify(i >= 0 && i < this.availablePackages.size());
+        assert Set.verify(this.availablePackages.get(i).equals(availablePackage));
         assert Set.verify(isAccessible());
-        recordRemove(getSchema().availablePackages(), this, page, i, delete);
-        if (pageListeners != null) {
-            ListListeners listeners = (ListListeners) pageListeners.get(this);
+        recordRemove(getSchema().availablePackages(), this, availablePackage, i, delete);
+        if (availablePackageListeners != null) {
+            ListListeners listeners = (ListListeners) availablePackageListeners.get(this);
             if (listeners != null) {
-                // Listeners are told while the page is still in the list and still attached.
+                // Listeners are told while the available package is still in the list and still attached.
                 listeners.fireRemoved(new ListProperty(this, getSchema().availablePackages()), i, 1);
             }
         }
-        this.pages.remove(i);
-        // Detaching last leaves the page free to be inserted into another container, which the
+        this.availablePackages.remove(i);
+        // Detaching last leaves the available package free to be inserted into another container, which the
         // insert precondition requires.
-        page.setContainer(null, null);
+        availablePackage.setContainer(null, null);
     }
 
-    protected void removeAllPages() {
+    protected void removeAllAvailablePackages() {
         assert Set.verify(isAccessible());
-        if (this.pages != null && !this.pages.isEmpty()) {
+        if (this.availablePackages != null && !this.availablePackages.isEmpty()) {
             recordClear(getSchema().availablePackages(), this);
-            if (pageListeners != null) {
-                ListListeners listeners = (ListListeners) pageListeners.get(this);
+            if (availablePackageListeners != null) {
+                ListListeners listeners = (ListListeners) availablePackageListeners.get(this);
                 if (listeners != null) {
-                    // One removal event covers all pages and fires before they are detached.
-                    listeners.fireRemoved(new ListProperty(this, getSchema().availablePackages()), 0, this.pages.size());
+                    // One removal event covers all available packages and fires before they are detached.
+                    listeners.fireRemoved(new ListProperty(this, getSchema().availablePackages()), 0, this.availablePackages.size());
                 }
             }
-            // Every page is detached, so each can be inserted elsewhere afterwards.
-            for (ChildNode page : (List<ChildNode>) this.pages) {
-                page.setContainer(null, null);
+            // Every available package is detached, so each can be inserted elsewhere afterwards.
+            for (ChildNode availablePackage : (List<ChildNode>) this.availablePackages) {
+                availablePackage.setContainer(null, null);
             }
-            this.pages = null;
+            this.availablePackages = null;
         }
     }
 
-    public void addPageListener(ListListener listener) {
+    public void addAvailablePackageListener(ListListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
         assert Set.verify(!isDisposed());
-        if (pageListeners == null) {
-            pageListeners = new HashMap();
+        if (availablePackageListeners == null) {
+            availablePackageListeners = new HashMap();
         }
-        ListListeners listeners = (ListListeners) pageListeners.get(this);
+        ListListeners listeners = (ListListeners) availablePackageListeners.get(this);
         if (listeners == null) {
             listeners = new ListListeners();
-            pageListeners.put(this, listeners);
+            availablePackageListeners.put(this, listeners);
         }
-        listeners.addListener(pagesRef(), listener);
+        listeners.addListener(availablePackagesRef(), listener);
     }
 
-    public void removePageListener(ListListener listener) {
+    public void removeAvailablePackageListener(ListListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
-        assert Set.verify(pageListeners != null);
-        if (pageListeners != null) {
-            ListListeners listeners = (ListListeners) pageListeners.get(this);
+        assert Set.verify(availablePackageListeners != null);
+        if (availablePackageListeners != null) {
+            ListListeners listeners = (ListListeners) availablePackageListeners.get(this);
             if (listeners != null) {
-                listeners.removeListener(pagesRef(), listener);
+                listeners.removeListener(availablePackagesRef(), listener);
                 if (listeners.isEmpty()) {
-                    pageListeners.remove(this);
+                    availablePackageListeners.remove(this);
                 }
             }
         }
     }
 
-    public List getSends() {
+    public List getAvailablePackageCollections() {
         assert Set.verify(isAccessible());
-        return this.sends == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this.sends);
+        return this.availablePackageCollections == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this.availablePackageCollections);
     }
 
-    public ListProperty sendsRef() {
+    public ListProperty availablePackageCollectionsRef() {
         assert Set.verify(isAccessible());
         return new ListProperty(this, getSchema().availablePackageCollections());
     }
 
-    public int getSendCount() {
+    public int getAvailablePackageCollectionCount() {
         assert Set.verify(isAccessible());
-        return this.sends == null ? 0 : this.sends.size();
+        return this.availablePackageCollections == null ? 0 : this.availablePackageCollections.size();
     }
 
-    public ChildNode getSend(int i) {
+    public ChildNode getAvailablePackageCollection(int i) {
         assert Set.verify(i >= 0);
-        assert Set.verify(i < getSendCount());
+        assert Set.verify(i < getAvailablePackageCollectionCount());
         assert Set.verify(isAccessible());
-        return (ChildNode) this.sends.get(i);
+        return (ChildNode) this.availablePackageCollections.get(i);
     }
 
-    public int indexOfSend(ChildItem node) {
+    public int indexOfAvailablePackageCollection(ChildItem node) {
         assert Set.verify(node != null);
         assert Set.verify(node instanceof ChildNode);
         assert Set.verify(isAccessible());
-        return this.sends == null ? -1 : this.sends.indexOf(node);
+        return this.availablePackageCollections == null ? -1 : this.availablePackageCollections.indexOf(node);
     }
 
-    public void insertSend(ChildNode node, int i) {
+    public void insertAvailablePackageCollection(ChildNode node, int i) {
         assert Set.verify(isAccessible());
-        doInsertSend(node, i);
+        doInsertAvailablePackageCollection(node, i);
     }
 
-    public final void addSend(ChildNode node) {
+    public final void addAvailablePackageCollection(ChildNode node) {
         assert Set.verify(isAccessible());
-        insertSend(node, getSendCount());
+        insertAvailablePackageCollection(node, getAvailablePackageCollectionCount());
     }
 
-    public void clearSends() {
+    public void clearAvailablePackageCollections() {
         assert Set.verify(isAccessible());
-        removeAllSends();
+        removeAllAvailablePackageCollections();
     }
 
-    public void removeSend(ChildNode node) {
+    public void removeAvailablePackageCollection(ChildNode node) {
         assert Set.verify(isAccessible());
         // The node must be in the list, and the list must exist, so the index passed on is valid.
-        doRemoveSend(node, this.sends.indexOf(node));
+        doRemoveAvailablePackageCollection(node, this.availablePackageCollections.indexOf(node));
     }
 
-    public void doInsertSend(ChildNode node, int i) {
+    public void doInsertAvailablePackageCollection(ChildNode node, int i) {
         if (node == null) {
             throw new IllegalArgumentException();
         }
         // Duplicates are not allowed. Index i may equal the count, which appends.
-        assert Set.verify(this.sends == null || !this.sends.contains(node));
-        assert Set.verify(i >= 0 && i <= getSendCount());
+        assert Set.verify(this.availablePackageCollections == null || !this.availablePackageCollections.contains(node));
+        assert Set.verify(i >= 0 && i <= getAvailablePackageCollectionCount());
         assert Set.verify(isAccessible());
-        if (this.sends == null) {
-            this.sends = new ArrayList();
+        if (this.availablePackageCollections == null) {
+            this.availablePackageCollections = new ArrayList();
         }
         recordInsert(getSchema().availablePackageCollections(), this, node, i);
-        this.sends.add(i, node);
-        if (sendListeners != null) {
-            ListListeners listeners = (ListListeners) sendListeners.get(this);
+        this.availablePackageCollections.add(i, node);
+        if (availablePackageCollectionListeners != null) {
+            ListListeners listeners = (ListListeners) availablePackageCollectionListeners.get(this);
             if (listeners != null) {
                 listeners.fireAdded(new ListProperty(this, getSchema().availablePackageCollections()), i, 1);
             }
         }
     }
 
-    protected void doRemoveSend(ChildNode node, int i) {
+    protected void doRemoveAvailablePackageCollection(ChildNode node, int i) {
         assert Set.verify(node != null);
-        assert Set.verify(this.sends != null);
-        assert Set.verify(this.sends.contains(node));
-        assert Set.verify(i >= 0 && i < this.sends.size());
-        assert Set.verify(this.sends.get(i).equals(node));
+        assert Set.verify(this.availablePackageCollections != null);
+        assert Set.verify(this.availablePackageCollections.contains(node));
+        assert Set.verify(i >= 0 && i < this.availablePackageCollections.size());
+        assert Set.verify(this.availablePackageCollections.get(i).equals(node));
         assert Set.verify(isAccessible());
         recordRemove(getSchema().availablePackageCollections(), this, node, i, false);
-        if (sendListeners != null) {
-            ListListeners listeners = (ListListeners) sendListeners.get(this);
+        if (availablePackageCollectionListeners != null) {
+            ListListeners listeners = (ListListeners) availablePackageCollectionListeners.get(this);
             if (listeners != null) {
                 // Listeners are told before the element leaves the list, so index i still reads
                 // it.
                 listeners.fireRemoved(new ListProperty(this, getSchema().availablePackageCollections()), i, 1);
             }
         }
-        this.sends.remove(i);
+        this.availablePackageCollections.remove(i);
     }
 
-    protected void removeAllSends() {
+    protected void removeAllAvailablePackageCollections() {
         assert Set.verify(isAccessible());
-        if (this.sends != null && !this.sends.isEmpty()) {
+        if (this.availablePackageCollections != null && !this.availablePackageCollections.isEmpty()) {
             recordClear(getSchema().availablePackageCollections(), this);
-            if (sendListeners != null) {
-                ListListeners listeners = (ListListeners) sendListeners.get(this);
+            if (availablePackageCollectionListeners != null) {
+                ListListeners listeners = (ListListeners) availablePackageCollectionListeners.get(this);
                 if (listeners != null) {
                     // One event covers the range from 0 to the old size, fired before the list is
                     // dropped.
-                    listeners.fireRemoved(new ListProperty(this, getSchema().availablePackageCollections()), 0, this.sends.size());
+                    listeners.fireRemoved(new ListProperty(this, getSchema().availablePackageCollections()), 0, this.availablePackageCollections.size());
                 }
             }
-            this.sends = null;
+            this.availablePackageCollections = null;
         }
     }
 
-    public void addSendListener(ListListener listener) {
+    public void addAvailablePackageCollectionListener(ListListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
         assert Set.verify(!isDisposed());
-        if (sendListeners == null) {
-            sendListeners = new HashMap();
+        if (availablePackageCollectionListeners == null) {
+            availablePackageCollectionListeners = new HashMap();
         }
-        ListListeners listeners = (ListListeners) sendListeners.get(this);
+        ListListeners listeners = (ListListeners) availablePackageCollectionListeners.get(this);
         if (listeners == null) {
             listeners = new ListListeners();
-            sendListeners.put(this, listeners);
+            availablePackageCollectionListeners.put(this, listeners);
         }
-        listeners.addListener(sendsRef(), listener);
+        listeners.addListener(availablePackageCollectionsRef(), listener);
     }
 
-    public void removeSendListener(ListListener listener) {
+    public void removeAvailablePackageCollectionListener(ListListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
-        assert Set.verify(sendListeners != null);
-        if (sendListeners != null) {
-            ListListeners listeners = (ListListeners) sendListeners.get(this);
+        assert Set.verify(availablePackageCollectionListeners != null);
+        if (availablePackageCollectionListeners != null) {
+            ListListeners listeners = (ListListeners) availablePackageCollectionListeners.get(this);
             if (listeners != null) {
-                listeners.removeListener(sendsRef(), listener);
+                listeners.removeListener(availablePackageCollectionsRef(), listener);
                 if (listeners.isEmpty()) {
-                    sendListeners.remove(this);
+                    availablePackageCollectionListeners.remove(this);
                 }
             }
         }
     }
 
-    public List getClips() {
+    public List getInstalledPackages() {
         assert Set.verify(isAccessible());
-        return this.clips == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this.clips);
+        return this.installedPackages == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this.installedPackages);
     }
 
-    public ListProperty clipsRef() {
+    public ListProperty installedPackagesRef() {
         assert Set.verify(isAccessible());
         return new ListProperty(this, getSchema().installedPackages());
     }
 
-    public int getClipCount() {
+    public int getInstalledPackageCount() {
         assert Set.verify(isAccessible());
-        return this.clips == null ? 0 : this.clips.size();
+        return this.installedPackages == null ? 0 : this.installedPackages.size();
     }
 
-    public ChildNode getClip(int i) {
+    public ChildNode getInstalledPackage(int i) {
         assert Set.verify(i >= 0);
-        assert Set.verify(i < getClipCount());
+        assert Set.verify(i < getInstalledPackageCount());
         assert Set.verify(isAccessible());
-        return (ChildNode) this.clips.get(i);
+        return (ChildNode) this.installedPackages.get(i);
     }
 
-    public int indexOfClip(ChildItem node) {
+    public int indexOfInstalledPackage(ChildItem node) {
         assert Set.verify(node != null);
         assert Set.verify(node instanceof ChildNode);
         assert Set.verify(isAccessible());
-        return this.clips == null ? -1 : this.clips.indexOf(node);
+        return this.installedPackages == null ? -1 : this.installedPackages.indexOf(node);
     }
 
-    public void insertClip(ChildNode node, int i) {
+    public void insertInstalledPackage(ChildNode node, int i) {
         assert Set.verify(isAccessible());
-        doInsertClip(node, i);
+        doInsertInstalledPackage(node, i);
     }
 
-    public final void addClip(ChildNode node) {
+    public final void addInstalledPackage(ChildNode node) {
         assert Set.verify(isAccessible());
-        insertClip(node, getClipCount());
+        insertInstalledPackage(node, getInstalledPackageCount());
     }
 
-    public void clearClips() {
+    public void clearInstalledPackages() {
         assert Set.verify(isAccessible());
-        removeAllClips();
+        removeAllInstalledPackages();
     }
 
-    public void removeClip(ChildNode node) {
+    public void removeInstalledPackage(ChildNode node) {
         assert Set.verify(isAccessible());
         // The node must be in the list, and the list must exist, so the index passed on is valid.
-        doRemoveClip(node, this.clips.indexOf(node));
+        doRemoveInstalledPackage(node, this.installedPackages.indexOf(node));
     }
 
-    public void doInsertClip(ChildNode node, int i) {
+    public void doInsertInstalledPackage(ChildNode node, int i) {
         if (node == null) {
             throw new IllegalArgumentException();
         }
         // Duplicates are not allowed. Index i may equal the count, which appends.
-        assert Set.verify(this.clips == null || !this.clips.contains(node));
-        assert Set.verify(i >= 0 && i <= getClipCount());
+        assert Set.verify(this.installedPackages == null || !this.installedPackages.contains(node));
+        assert Set.verify(i >= 0 && i <= getInstalledPackageCount());
         assert Set.verify(isAccessible());
-        if (this.clips == null) {
-            this.clips = new ArrayList();
+        if (this.installedPackages == null) {
+            this.installedPackages = new ArrayList();
         }
         recordInsert(getSchema().installedPackages(), this, node, i);
-        this.clips.add(i, node);
-        if (clipListeners != null) {
-            ListListeners listeners = (ListListeners) clipListeners.get(this);
+        this.installedPackages.add(i, node);
+        if (installedPackageListeners != null) {
+            ListListeners listeners = (ListListeners) installedPackageListeners.get(this);
             if (listeners != null) {
                 listeners.fireAdded(new ListProperty(this, getSchema().installedPackages()), i, 1);
             }
         }
     }
 
-    protected void doRemoveClip(ChildNode node, int i) {
+    protected void doRemoveInstalledPackage(ChildNode node, int i) {
         assert Set.verify(node != null);
-        assert Set.verify(this.clips != null);
-        assert Set.verify(this.clips.contains(node));
-        assert Set.verify(i >= 0 && i < this.clips.size());
-        assert Set.verify(this.clips.get(i).equals(node));
+        assert Set.verify(this.installedPackages != null);
+        assert Set.verify(this.installedPackages.contains(node));
+        assert Set.verify(i >= 0 && i < this.installedPackages.size());
+        assert Set.verify(this.installedPackages.get(i).equals(node));
         assert Set.verify(isAccessible());
         recordRemove(getSchema().installedPackages(), this, node, i, false);
-        if (clipListeners != null) {
-            ListListeners listeners = (ListListeners) clipListeners.get(this);
+        if (installedPackageListeners != null) {
+            ListListeners listeners = (ListListeners) installedPackageListeners.get(this);
             if (listeners != null) {
                 // Listeners are told before the element leaves the list, so index i still reads
                 // it.
                 listeners.fireRemoved(new ListProperty(this, getSchema().installedPackages()), i, 1);
             }
         }
-        this.clips.remove(i);
+        this.installedPackages.remove(i);
     }
 
-    protected void removeAllClips() {
+    protected void removeAllInstalledPackages() {
         assert Set.verify(isAccessible());
-        if (this.clips != null && !this.clips.isEmpty()) {
+        if (this.installedPackages != null && !this.installedPackages.isEmpty()) {
             recordClear(getSchema().installedPackages(), this);
-            if (clipListeners != null) {
-                ListListeners listeners = (ListListeners) clipListeners.get(this);
+            if (installedPackageListeners != null) {
+                ListListeners listeners = (ListListeners) installedPackageListeners.get(this);
                 if (listeners != null) {
                     // One event covers the range from 0 to the old size, fired before the list is
                     // dropped.
-                    listeners.fireRemoved(new ListProperty(this, getSchema().installedPackages()), 0, this.clips.size());
+                    listeners.fireRemoved(new ListProperty(this, getSchema().installedPackages()), 0, this.installedPackages.size());
                 }
             }
-            this.clips = null;
+            this.installedPackages = null;
         }
     }
 
-    public void addClipListener(ListListener listener) {
+    public void addInstalledPackageListener(ListListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
         assert Set.verify(!isDisposed());
-        if (clipListeners == null) {
-            clipListeners = new HashMap();
+        if (installedPackageListeners == null) {
+            installedPackageListeners = new HashMap();
         }
-        ListListeners listeners = (ListListeners) clipListeners.get(this);
+        ListListeners listeners = (ListListeners) installedPackageListeners.get(this);
         if (listeners == null) {
             listeners = new ListListeners();
-            clipListeners.put(this, listeners);
+            installedPackageListeners.put(this, listeners);
         }
-        listeners.addListener(clipsRef(), listener);
+        listeners.addListener(installedPackagesRef(), listener);
     }
 
-    public void removeClipListener(ListListener listener) {
+    public void removeInstalledPackageListener(ListListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
-        assert Set.verify(clipListeners != null);
-        if (clipListeners != null) {
-            ListListeners listeners = (ListListeners) clipListeners.get(this);
+        assert Set.verify(installedPackageListeners != null);
+        if (installedPackageListeners != null) {
+            ListListeners listeners = (ListListeners) installedPackageListeners.get(this);
             if (listeners != null) {
-                listeners.removeListener(clipsRef(), listener);
+                listeners.removeListener(installedPackagesRef(), listener);
                 if (listeners.isEmpty()) {
-                    clipListeners.remove(this);
+                    installedPackageListeners.remove(this);
                 }
             }
         }
     }
 
-    public List getMacros() {
+    public List getUpdatablePackages() {
         assert Set.verify(isAccessible());
-        return this.macros == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this.macros);
+        return this.updatablePackages == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this.updatablePackages);
     }
 
-    public ListProperty macrosRef() {
+    public ListProperty updatablePackagesRef() {
         assert Set.verify(isAccessible());
         return new ListProperty(this, getSchema().updatablePackages());
     }
 
-    public int getMacroCount() {
+    public int getUpdatablePackageCount() {
         assert Set.verify(isAccessible());
-        return this.macros == null ? 0 : this.macros.size();
+        return this.updatablePackages == null ? 0 : this.updatablePackages.size();
     }
 
-    public ChildNode getMacro(int i) {
+    public ChildNode getUpdatablePackage(int i) {
         assert Set.verify(i >= 0);
-        assert Set.verify(i < getMacroCount());
+        assert Set.verify(i < getUpdatablePackageCount());
         assert Set.verify(isAccessible());
-        return (ChildNode) this.macros.get(i);
+        return (ChildNode) this.updatablePackages.get(i);
     }
 
-    public int indexOfMacro(ChildItem node) {
+    public int indexOfUpdatablePackage(ChildItem node) {
         assert Set.verify(node != null);
         assert Set.verify(node instanceof ChildNode);
         assert Set.verify(isAccessible());
-        return this.macros == null ? -1 : this.macros.indexOf(node);
+        return this.updatablePackages == null ? -1 : this.updatablePackages.indexOf(node);
     }
 
-    public void insertMacro(ChildNode node, int i) {
+    public void insertUpdatablePackage(ChildNode node, int i) {
         assert Set.verify(isAccessible());
-        doInsertMacro(node, i);
+        doInsertUpdatablePackage(node, i);
     }
 
-    public final void addMacro(ChildNode node) {
+    public final void addUpdatablePackage(ChildNode node) {
         assert Set.verify(isAccessible());
-        insertMacro(node, getMacroCount());
+        insertUpdatablePackage(node, getUpdatablePackageCount());
     }
 
-    public void removeMacro(ChildNode node) {
+    public void removeUpdatablePackage(ChildNode node) {
         assert Set.verify(isAccessible());
         // The node must be in the list, and the list must exist, so the index passed on is valid.
-        doRemoveMacro(node, this.macros.indexOf(node));
+        doRemoveUpdatablePackage(node, this.updatablePackages.indexOf(node));
     }
 
-    public void doInsertMacro(ChildNode node, int i) {
+    public void doInsertUpdatablePackage(ChildNode node, int i) {
         if (node == null) {
             throw new IllegalArgumentException();
         }
         // Duplicates are not allowed. Index i may equal the count, which appends.
-        assert Set.verify(this.macros == null || !this.macros.contains(node));
-        assert Set.verify(i >= 0 && i <= getMacroCount());
+        assert Set.verify(this.updatablePackages == null || !this.updatablePackages.contains(node));
+        assert Set.verify(i >= 0 && i <= getUpdatablePackageCount());
         assert Set.verify(isAccessible());
-        if (this.macros == null) {
-            this.macros = new ArrayList();
+        if (this.updatablePackages == null) {
+            this.updatablePackages = new ArrayList();
         }
         recordInsert(getSchema().updatablePackages(), this, node, i);
-        this.macros.add(i, node);
-        if (macroListeners != null) {
-            ListListeners listeners = (ListListeners) macroListeners.get(this);
+        this.updatablePackages.add(i, node);
+        if (updatablePackageListeners != null) {
+            ListListeners listeners = (ListListeners) updatablePackageListeners.get(this);
             if (listeners != null) {
                 listeners.fireAdded(new ListProperty(this, getSchema().updatablePackages()), i, 1);
             }
         }
     }
 
-    protected void doRemoveMacro(ChildNode node, int i) {
+    protected void doRemoveUpdatablePackage(ChildNode node, int i) {
         assert Set.verify(node != null);
-        assert Set.verify(this.macros != null);
-        assert Set.verify(this.macros.contains(node));
-        assert Set.verify(i >= 0 && i < this.macros.size());
-        assert Set.verify(this.macros.get(i).equals(node));
+        assert Set.verify(this.updatablePackages != null);
+        assert Set.verify(this.updatablePackages.contains(node));
+        assert Set.verify(i >= 0 && i < this.updatablePackages.size());
+        assert Set.verify(this.updatablePackages.get(i).equals(node));
         assert Set.verify(isAccessible());
         recordRemove(getSchema().updatablePackages(), this, node, i, false);
-        if (macroListeners != null) {
-            ListListeners listeners = (ListListeners) macroListeners.get(this);
+        if (updatablePackageListeners != null) {
+            ListListeners listeners = (ListListeners) updatablePackageListeners.get(this);
             if (listeners != null) {
                 // Listeners are told before the element leaves the list, so index i still reads
                 // it.
                 listeners.fireRemoved(new ListProperty(this, getSchema().updatablePackages()), i, 1);
             }
         }
-        this.macros.remove(i);
+        this.updatablePackages.remove(i);
     }
 
-    protected void removeAllMacros() {
+    protected void removeAllUpdatablePackages() {
         assert Set.verify(isAccessible());
-        if (this.macros != null && !this.macros.isEmpty()) {
+        if (this.updatablePackages != null && !this.updatablePackages.isEmpty()) {
             recordClear(getSchema().updatablePackages(), this);
-            if (macroListeners != null) {
-                ListListeners listeners = (ListListeners) macroListeners.get(this);
+            if (updatablePackageListeners != null) {
+                ListListeners listeners = (ListListeners) updatablePackageListeners.get(this);
                 if (listeners != null) {
                     // One event covers the range from 0 to the old size, fired before the list is
                     // dropped.
-                    listeners.fireRemoved(new ListProperty(this, getSchema().updatablePackages()), 0, this.macros.size());
+                    listeners.fireRemoved(new ListProperty(this, getSchema().updatablePackages()), 0, this.updatablePackages.size());
                 }
             }
-            this.macros = null;
+            this.updatablePackages = null;
         }
     }
 
-    public void addMacroListener(ListListener listener) {
+    public void addUpdatablePackageListener(ListListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
         assert Set.verify(!isDisposed());
-        if (macroListeners == null) {
-            macroListeners = new HashMap();
+        if (updatablePackageListeners == null) {
+            updatablePackageListeners = new HashMap();
         }
-        ListListeners listeners = (ListListeners) macroListeners.get(this);
+        ListListeners listeners = (ListListeners) updatablePackageListeners.get(this);
         if (listeners == null) {
             listeners = new ListListeners();
-            macroListeners.put(this, listeners);
+            updatablePackageListeners.put(this, listeners);
         }
-        listeners.addListener(macrosRef(), listener);
+        listeners.addListener(updatablePackagesRef(), listener);
     }
 
-    public void removeMacroListener(ListListener listener) {
+    public void removeUpdatablePackageListener(ListListener listener) {
         assert Set.verify(listener != null);
         assert Set.verify(isAccessible());
-        assert Set.verify(macroListeners != null);
-        if (macroListeners != null) {
-            ListListeners listeners = (ListListeners) macroListeners.get(this);
+        assert Set.verify(updatablePackageListeners != null);
+        if (updatablePackageListeners != null) {
+            ListListeners listeners = (ListListeners) updatablePackageListeners.get(this);
             if (listeners != null) {
-                listeners.removeListener(macrosRef(), listener);
+                listeners.removeListener(updatablePackagesRef(), listener);
                 if (listeners.isEmpty()) {
-                    macroListeners.remove(this);
+                    updatablePackageListeners.remove(this);
                 }
             }
         }

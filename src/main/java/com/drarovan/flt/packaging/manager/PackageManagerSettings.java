@@ -430,15 +430,15 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8579:
-            state.chains = values;break;
+            state.sources = values;break;
          case 8581:
-            state.pages = values;break;
+            state.availablePackages = values;break;
          case 8582:
-            state.sends = values;break;
+            state.availablePackageCollections = values;break;
          case 8583:
-            state.clips = values;break;
+            state.installedPackages = values;break;
          case 8584:
-            state.macros = values;break;
+            state.updatablePackages = values;break;
          default:
             super.setListInternal(state, nameId, values);
       }
@@ -506,15 +506,15 @@ public class PackageManagerSettings
       switch(nameId)
       {
          case 8579:
-            state.clearChains();break;
+            state.clearSources();break;
          case 8581:
-            state.clearPages();break;
+            state.clearAvailablePackages();break;
          case 8582:
-            state.clearSends();break;
+            state.clearAvailablePackageCollections();break;
          case 8583:
-            state.clearClips();break;
+            state.clearInstalledPackages();break;
          case 8584:
-            state.removeAllMacros();break;
+            state.removeAllUpdatablePackages();break;
          default:
             super.clearList(state, nameId);
       }
@@ -529,15 +529,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            state.addChainListener(value);break;
+            state.addSourceListener(value);break;
          case 8581:
-            state.addPageListener(value);break;
+            state.addAvailablePackageListener(value);break;
          case 8582:
-            state.addSendListener(value);break;
+            state.addAvailablePackageCollectionListener(value);break;
          case 8583:
-            state.addClipListener(value);break;
+            state.addInstalledPackageListener(value);break;
          case 8584:
-            state.addMacroListener(value);break;
+            state.addUpdatablePackageListener(value);break;
          default:
             super.addListListener(state, propertyId, value);
       }
@@ -551,15 +551,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            state.removeChainListener(value);break;
+            state.removeSourceListener(value);break;
          case 8581:
-            state.removePageListener(value);break;
+            state.removeAvailablePackageListener(value);break;
          case 8582:
-            state.removeSendListener(value);break;
+            state.removeAvailablePackageCollectionListener(value);break;
          case 8583:
-            state.removeClipListener(value);break;
+            state.removeInstalledPackageListener(value);break;
          case 8584:
-            state.removeMacroListener(value);break;
+            state.removeUpdatablePackageListener(value);break;
          default:
             super.removeListListener(state, propertyId, value);
       }
@@ -582,15 +582,15 @@ public class PackageManagerSettings
             // Each cast fails with ClassCastException when the item type does not match the list:
             // ChainNode for sources, ChildNode for the package lists; an available package is copied
             // first when wantsCopy is set.
-            state.doInsertChain((ChainNode)value, index);break;
+            state.doInsertSource((ChainNode)value, index);break;
          case 8581:
-            state.doInsertPage(wantsCopy ? ((ChildNode)value).copy() : (ChildNode)value, index);break;
+            state.doInsertAvailablePackage(wantsCopy ? ((ChildNode)value).copy() : (ChildNode)value, index);break;
          case 8582:
-            state.doInsertSend((ChildNode)value, index);break;
+            state.doInsertAvailablePackageCollection((ChildNode)value, index);break;
          case 8583:
-            state.doInsertClip((ChildNode)value, index);break;
+            state.doInsertInstalledPackage((ChildNode)value, index);break;
          case 8584:
-            state.doInsertMacro((ChildNode)value, index);break;
+            state.doInsertUpdatablePackage((ChildNode)value, index);break;
          default:
             super.addListItem(state, propertyId, value, index, wantsCopy);
       }
@@ -605,15 +605,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            state.insertChain((ChainNode)value, index);break;
+            state.insertSource((ChainNode)value, index);break;
          case 8581:
-            state.insertPage((ChildNode)value, index);break;
+            state.insertAvailablePackage((ChildNode)value, index);break;
          case 8582:
-            state.insertSend((ChildNode)value, index);break;
+            state.insertAvailablePackageCollection((ChildNode)value, index);break;
          case 8583:
-            state.insertClip((ChildNode)value, index);break;
+            state.insertInstalledPackage((ChildNode)value, index);break;
          case 8584:
-            state.insertMacro((ChildNode)value, index);break;
+            state.insertUpdatablePackage((ChildNode)value, index);break;
          default:
             super.insertListItem(state, propertyId, value, index);
       }
@@ -630,15 +630,15 @@ public class PackageManagerSettings
             // Items are cast to the item class each lookup method takes, ChainNode or
             // ChildNode. A value of the wrong type throws ClassCastException before the
             // search starts.
-            return state.indexOfChain((ChainNode)value);
+            return state.indexOfSource((ChainNode)value);
          case 8581:
-            return state.indexOfPage((ChildNode)value);
+            return state.indexOfAvailablePackage((ChildNode)value);
          case 8582:
-            return state.indexOfSend((ChildNode)value);
+            return state.indexOfAvailablePackageCollection((ChildNode)value);
          case 8583:
-            return state.indexOfClip((ChildNode)value);
+            return state.indexOfInstalledPackage((ChildNode)value);
          case 8584:
-            return state.indexOfMacro((ChildNode)value);
+            return state.indexOfUpdatablePackage((ChildNode)value);
          default:
             return super.indexOfListItem(state, propertyId, value);
       }
@@ -654,15 +654,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            return state.getChain(index);
+            return state.getSource(index);
          case 8581:
-            return state.getPage(index);
+            return state.getAvailablePackage(index);
          case 8582:
-            return state.getSend(index);
+            return state.getAvailablePackageCollection(index);
          case 8583:
-            return state.getClip(index);
+            return state.getInstalledPackage(index);
          case 8584:
-            return state.getMacro(index);
+            return state.getUpdatablePackage(index);
          default:
             return super.getListItem(state, propertyId, index);
       }
@@ -675,15 +675,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            return state.getChainCount();
+            return state.getSourceCount();
          case 8581:
-            return state.getPageCount();
+            return state.getAvailablePackageCount();
          case 8582:
-            return state.getSendCount();
+            return state.getAvailablePackageCollectionCount();
          case 8583:
-            return state.getClipCount();
+            return state.getInstalledPackageCount();
          case 8584:
-            return state.getMacroCount();
+            return state.getUpdatablePackageCount();
          default:
             return super.getListSize(state, propertyId);
       }
@@ -696,15 +696,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            return state.getChains();
+            return state.getSources();
          case 8581:
-            return state.getPages();
+            return state.getAvailablePackages();
          case 8582:
-            return state.getSends();
+            return state.getAvailablePackageCollections();
          case 8583:
-            return state.getClips();
+            return state.getInstalledPackages();
          case 8584:
-            return state.getMacros();
+            return state.getUpdatablePackages();
          default:
             return super.getList(state, propertyId);
       }

@@ -61,7 +61,7 @@ class PackageManagerSettingsTest {
 
         settings.addListItem(state, 8581, owned, 0, false);
         settings.addListItem(state, 8581, original, 1, true);
-        ChildNode copy = state.getPage(1);
+        ChildNode copy = state.getAvailablePackage(1);
         assertNotSame(original, copy);
         assertEquals(0.25F, copy.getProgress());
         assertSame(state, owned.getContainer());
@@ -69,8 +69,8 @@ class PackageManagerSettingsTest {
         assertNull(original.getContainer());
 
         PackageManagerState stateCopy = state.copy();
-        assertNotSame(owned, stateCopy.getPage(0));
-        assertSame(stateCopy, stateCopy.getPage(0).getContainer());
+        assertNotSame(owned, stateCopy.getAvailablePackage(0));
+        assertSame(stateCopy, stateCopy.getAvailablePackage(0).getContainer());
         settings.clearList(state, 8581);
         assertNull(owned.getContainer());
     }
