@@ -114,80 +114,80 @@ public abstract class SettingsNode implements ModelSchema, ObjectSchema {
         return new IllegalArgumentException(name + " (" + id + ") has no property " + propertyId);
     }
 
-    protected void setBooleanInternal(PropertyObject state, int nameId, boolean value) {
-        throw noProperty(nameId);
+    protected void setBooleanInternal(PropertyObject state, int propertyId, boolean value) {
+        throw noProperty(propertyId);
     }
 
-    public boolean getBoolean(PropertyObject state, int nameId) {
-        throw noProperty(nameId);
+    public boolean getBoolean(PropertyObject state, int propertyId) {
+        throw noProperty(propertyId);
     }
 
-    public void setBoolean(PropertyObject state, int nameId, boolean value) {
-        throw noProperty(nameId);
+    public void setBoolean(PropertyObject state, int propertyId, boolean value) {
+        throw noProperty(propertyId);
     }
 
-    public void addBooleanListener(PropertyObject state, int nameId, PropertyListener listener) {
-        throw noProperty(nameId);
+    public void addBooleanListener(PropertyObject state, int propertyId, PropertyListener listener) {
+        throw noProperty(propertyId);
     }
 
-    public void removeBooleanListener(PropertyObject state, int nameId, PropertyListener listener) {
-        throw noProperty(nameId);
+    public void removeBooleanListener(PropertyObject state, int propertyId, PropertyListener listener) {
+        throw noProperty(propertyId);
     }
 
-    protected void setStringInternal(PropertyObject state, int nameId, String value) {
-        throw noProperty(nameId);
+    protected void setStringInternal(PropertyObject state, int propertyId, String value) {
+        throw noProperty(propertyId);
     }
 
-    public String getString(PropertyObject state, int nameId) {
-        throw noProperty(nameId);
+    public String getString(PropertyObject state, int propertyId) {
+        throw noProperty(propertyId);
     }
 
-    public void setString(PropertyObject state, int nameId, String value) {
-        throw noProperty(nameId);
+    public void setString(PropertyObject state, int propertyId, String value) {
+        throw noProperty(propertyId);
     }
 
-    public void changeString(PropertyObject state, int nameId, String value) {
-        throw noProperty(nameId);
+    public void changeString(PropertyObject state, int propertyId, String value) {
+        throw noProperty(propertyId);
     }
 
-    public void addStringListener(PropertyObject state, int nameId, PropertyListener listener) {
-        throw noProperty(nameId);
+    public void addStringListener(PropertyObject state, int propertyId, PropertyListener listener) {
+        throw noProperty(propertyId);
     }
 
-    public void removeStringListener(PropertyObject state, int nameId, PropertyListener listener) {
-        throw noProperty(nameId);
+    public void removeStringListener(PropertyObject state, int propertyId, PropertyListener listener) {
+        throw noProperty(propertyId);
     }
 
-    protected void setReferenceInternal(PropertyObject state, int nameId, DataObject value) {
-        throw noProperty(nameId);
+    protected void setReferenceInternal(PropertyObject state, int propertyId, DataObject value) {
+        throw noProperty(propertyId);
     }
 
-    public DataObject getReference(PropertyObject state, int nameId) {
-        throw noProperty(nameId);
+    public DataObject getReference(PropertyObject state, int propertyId) {
+        throw noProperty(propertyId);
     }
 
-    public void changeReference(PropertyObject state, int nameId, DataObject value) {
-        throw noProperty(nameId);
+    public void changeReference(PropertyObject state, int propertyId, DataObject value) {
+        throw noProperty(propertyId);
     }
 
-    public void setReference(PropertyObject state, int nameId, DataObject value) {
-        throw noProperty(nameId);
+    public void setReference(PropertyObject state, int propertyId, DataObject value) {
+        throw noProperty(propertyId);
     }
 
-    protected void addReferenceListener(PropertyObject state, int nameId, PropertyListener listener) {
-        throw noProperty(nameId);
+    protected void addReferenceListener(PropertyObject state, int propertyId, PropertyListener listener) {
+        throw noProperty(propertyId);
     }
 
-    protected void removeReferenceListener(PropertyObject state, int nameId, PropertyListener listener) {
-        throw noProperty(nameId);
+    protected void removeReferenceListener(PropertyObject state, int propertyId, PropertyListener listener) {
+        throw noProperty(propertyId);
     }
 
-    protected void setListInternal(PropertyObject state, int nameId, List values) {
-        throw noProperty(nameId);
+    protected void setListInternal(PropertyObject state, int propertyId, List values) {
+        throw noProperty(propertyId);
     }
 
-    protected void clearList(PropertyObject state, int nameId) {
-        throw noProperty(nameId);
+    protected void clearList(PropertyObject state, int propertyId) {
+        throw noProperty(propertyId);
     }
 
     protected void addListListener(PropertyObject state, int propertyId, ListListener listener) {

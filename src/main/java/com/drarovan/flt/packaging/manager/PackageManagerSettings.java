@@ -218,110 +218,110 @@ public class PackageManagerSettings
    }
 
    // Writes the field directly.
-   protected void setBooleanInternal(final PackageManagerState state, final int nameId, final boolean value)
+   protected void setBooleanInternal(final PackageManagerState state, final int propertyId, final boolean value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
+      assert Set.check(propertyId != 0);
       // 8585 is the installing-or-updating flag and 8586 is the can-install flag. Any other id is
       // passed to the superclass.
-      switch(nameId)
+      switch(propertyId)
       {
          case 8585:
             state.installingOrUpdating = value;break;
          case 8586:
             state.canInstallOrUpdate = value;break;
          default:
-            super.setBooleanInternal(state, nameId, value);
+            super.setBooleanInternal(state, propertyId, value);
       }
    }
 
-   public boolean getBoolean(final PackageManagerState state, final int nameId)
+   public boolean getBoolean(final PackageManagerState state, final int propertyId)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8585:
             return state.isInstallingOrUpdating();
          case 8586:
             return state.canInstallOrUpdate();
          default:
-            return super.getBoolean(state, nameId);
+            return super.getBoolean(state, propertyId);
       }
    }
 
    /**
     * Goes through the state's setters, unlike setBooleanInternal, which assigns the fields.
     */
-   public void setBoolean(final PackageManagerState state, final int nameId, final boolean value)
+   public void setBoolean(final PackageManagerState state, final int propertyId, final boolean value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8585:
             state.setInstallingOrUpdating(value);break;
          case 8586:
             state.setCanInstallOrUpdate(value);break;
          default:
-            super.setBoolean(state, nameId, value);
+            super.setBoolean(state, propertyId, value);
       }
    }
 
-   public void addBooleanListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   public void addBooleanListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8585:
             state.addInstallingOrUpdatingListener(value);break;
          case 8586:
             state.addCanInstallOrUpdateListener(value);break;
          default:
-            super.addBooleanListener(state, nameId, value);
+            super.addBooleanListener(state, propertyId, value);
       }
    }
 
-   public void removeBooleanListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   public void removeBooleanListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8585:
             state.removeInstallingOrUpdatingListener(value);break;
          case 8586:
             state.removeCanInstallOrUpdateListener(value);break;
          default:
-            super.removeBooleanListener(state, nameId, value);
+            super.removeBooleanListener(state, propertyId, value);
       }
    }
 
    // Writes the field directly.
-   protected void setStringInternal(final PackageManagerState state, final int nameId, final String value)
+   protected void setStringInternal(final PackageManagerState state, final int propertyId, final String value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             state.cantInstallOrUpdateMessage = value;break;
          default:
-            super.setStringInternal(state, nameId, value);
+            super.setStringInternal(state, propertyId, value);
       }
    }
 
-   public String getString(final PackageManagerState state, final int nameId)
+   public String getString(final PackageManagerState state, final int propertyId)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             return state.getCantInstallOrUpdateMessage();
          default:
-            return super.getString(state, nameId);
+            return super.getString(state, propertyId);
       }
    }
 
@@ -329,16 +329,16 @@ public class PackageManagerSettings
     * Goes through the state's setter for the message. Compare changeString, which calls the
     * state's change method for the same property.
     */
-   public void setString(final PackageManagerState state, final int nameId, final String value)
+   public void setString(final PackageManagerState state, final int propertyId, final String value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             state.setCantInstallOrUpdateMessage(value);break;
          default:
-            super.setString(state, nameId, value);
+            super.setString(state, propertyId, value);
       }
    }
 
@@ -346,42 +346,42 @@ public class PackageManagerSettings
     * Uses the state's change method rather than its set method. The difference is defined by
     * PackageManagerState.
     */
-   public void changeString(final PackageManagerState state, final int nameId, final String value)
+   public void changeString(final PackageManagerState state, final int propertyId, final String value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             state.updateCantInstallOrUpdateMessage(value);break;
          default:
-            super.changeString(state, nameId, value);
+            super.changeString(state, propertyId, value);
       }
    }
 
-   public void addStringListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   public void addStringListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             state.addCantInstallOrUpdateMessageListener(value);break;
          default:
-            super.addStringListener(state, nameId, value);
+            super.addStringListener(state, propertyId, value);
       }
    }
 
-   public void removeStringListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   public void removeStringListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             state.removeCantInstallOrUpdateMessageListener(value);break;
          default:
-            super.removeStringListener(state, nameId, value);
+            super.removeStringListener(state, propertyId, value);
       }
    }
 
@@ -396,38 +396,38 @@ public class PackageManagerSettings
    }
 
    // Writes the field directly.
-   protected void setReferenceInternal(final PackageManagerState state, final int nameId, final DataObject value)
+   protected void setReferenceInternal(final PackageManagerState state, final int propertyId, final DataObject value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             state.selectedSource = (ChainNode)value;break;
          default:
-            super.setReferenceInternal(state, nameId, value);
+            super.setReferenceInternal(state, propertyId, value);
       }
    }
 
-   public DataObject getReference(final PackageManagerState state, final int nameId)
+   public DataObject getReference(final PackageManagerState state, final int propertyId)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             return state.getSelectedSource();
          default:
-            return super.getReference(state, nameId);
+            return super.getReference(state, propertyId);
       }
    }
 
    // Writes the fields directly.
-   protected void setListInternal(final PackageManagerState state, final int nameId, final List values)
+   protected void setListInternal(final PackageManagerState state, final int propertyId, final List values)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8579:
             state.sources = values;break;
@@ -440,70 +440,70 @@ public class PackageManagerSettings
          case 8584:
             state.updatablePackages = values;break;
          default:
-            super.setListInternal(state, nameId, values);
+            super.setListInternal(state, propertyId, values);
       }
    }
 
-   public void changeReference(final PackageManagerState state, final int nameId, final DataObject value)
+   public void changeReference(final PackageManagerState state, final int propertyId, final DataObject value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             // Casts the value to ChainNode, so a value of any other DataObject type throws
             // ClassCastException.
             state.replaceSelectedSource((ChainNode)value);break;
          default:
-            super.changeReference(state, nameId, value);
+            super.changeReference(state, propertyId, value);
       }
    }
 
-   public void setReference(final PackageManagerState state, final int nameId, final DataObject value)
+   public void setReference(final PackageManagerState state, final int propertyId, final DataObject value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             // The cast checks that the value is a ChainNode, the source type the setter takes.
             state.setSelectedSource((ChainNode)value);break;
          default:
-            super.setReference(state, nameId, value);
+            super.setReference(state, propertyId, value);
       }
    }
 
-   protected void addReferenceListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   protected void addReferenceListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             state.addSelectedSourceListener(value);break;
          default:
-            super.addReferenceListener(state, nameId, value);
+            super.addReferenceListener(state, propertyId, value);
       }
    }
 
-   protected void removeReferenceListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   protected void removeReferenceListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             state.removeSelectedSourceListener(value);break;
          default:
-            super.removeReferenceListener(state, nameId, value);
+            super.removeReferenceListener(state, propertyId, value);
       }
    }
 
-   protected void clearList(final PackageManagerState state, final int nameId)
+   protected void clearList(final PackageManagerState state, final int propertyId)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8579:
             state.clearSources();break;
@@ -516,7 +516,7 @@ public class PackageManagerSettings
          case 8584:
             state.removeAllUpdatablePackages();break;
          default:
-            super.clearList(state, nameId);
+            super.clearList(state, propertyId);
       }
    }
 
@@ -725,9 +725,9 @@ public class PackageManagerSettings
    }
 
    @Override
-   protected void clearList(final PropertyObject state, final int nameId)
+   protected void clearList(final PropertyObject state, final int propertyId)
    {
-      clearList((PackageManagerState)state, nameId);
+      clearList((PackageManagerState)state, propertyId);
    }
 
    @Override
@@ -768,110 +768,110 @@ public class PackageManagerSettings
    }
 
    @Override
-   protected void setListInternal(final PropertyObject state, final int nameId, final List values)
+   protected void setListInternal(final PropertyObject state, final int propertyId, final List values)
    {
-      setListInternal((PackageManagerState)state, nameId, values);
+      setListInternal((PackageManagerState)state, propertyId, values);
    }
 
    @Override
-   protected void removeReferenceListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   protected void removeReferenceListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      removeReferenceListener((PackageManagerState)state, nameId, value);
+      removeReferenceListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   protected void addReferenceListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   protected void addReferenceListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      addReferenceListener((PackageManagerState)state, nameId, value);
+      addReferenceListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void changeReference(final PropertyObject state, final int nameId, final DataObject value)
+   public void changeReference(final PropertyObject state, final int propertyId, final DataObject value)
    {
-      changeReference((PackageManagerState)state, nameId, value);
+      changeReference((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void setReference(final PropertyObject state, final int nameId, final DataObject value)
+   public void setReference(final PropertyObject state, final int propertyId, final DataObject value)
    {
-      setReference((PackageManagerState)state, nameId, value);
+      setReference((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   protected void setReferenceInternal(final PropertyObject state, final int nameId, final DataObject value)
+   protected void setReferenceInternal(final PropertyObject state, final int propertyId, final DataObject value)
    {
-      setReferenceInternal((PackageManagerState)state, nameId, value);
+      setReferenceInternal((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public DataObject getReference(final PropertyObject state, final int nameId)
+   public DataObject getReference(final PropertyObject state, final int propertyId)
    {
-      return getReference((PackageManagerState)state, nameId);
+      return getReference((PackageManagerState)state, propertyId);
    }
 
    @Override
-   public void removeStringListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   public void removeStringListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      removeStringListener((PackageManagerState)state, nameId, value);
+      removeStringListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void addStringListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   public void addStringListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      addStringListener((PackageManagerState)state, nameId, value);
+      addStringListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void changeString(final PropertyObject state, final int nameId, final String value)
+   public void changeString(final PropertyObject state, final int propertyId, final String value)
    {
-      changeString((PackageManagerState)state, nameId, value);
+      changeString((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void setString(final PropertyObject state, final int nameId, final String value)
+   public void setString(final PropertyObject state, final int propertyId, final String value)
    {
-      setString((PackageManagerState)state, nameId, value);
+      setString((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   protected void setStringInternal(final PropertyObject state, final int nameId, final String value)
+   protected void setStringInternal(final PropertyObject state, final int propertyId, final String value)
    {
-      setStringInternal((PackageManagerState)state, nameId, value);
+      setStringInternal((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public String getString(final PropertyObject state, final int nameId)
+   public String getString(final PropertyObject state, final int propertyId)
    {
-      return getString((PackageManagerState)state, nameId);
+      return getString((PackageManagerState)state, propertyId);
    }
 
    @Override
-   public void removeBooleanListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   public void removeBooleanListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      removeBooleanListener((PackageManagerState)state, nameId, value);
+      removeBooleanListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void addBooleanListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   public void addBooleanListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      addBooleanListener((PackageManagerState)state, nameId, value);
+      addBooleanListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void setBoolean(final PropertyObject state, final int nameId, final boolean value)
+   public void setBoolean(final PropertyObject state, final int propertyId, final boolean value)
    {
-      setBoolean((PackageManagerState)state, nameId, value);
+      setBoolean((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   protected void setBooleanInternal(final PropertyObject state, final int nameId, final boolean value)
+   protected void setBooleanInternal(final PropertyObject state, final int propertyId, final boolean value)
    {
-      setBooleanInternal((PackageManagerState)state, nameId, value);
+      setBooleanInternal((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public boolean getBoolean(final PropertyObject state, final int nameId)
+   public boolean getBoolean(final PropertyObject state, final int propertyId)
    {
-      return getBoolean((PackageManagerState)state, nameId);
+      return getBoolean((PackageManagerState)state, propertyId);
    }
 }
