@@ -218,110 +218,110 @@ public class PackageManagerSettings
    }
 
    // Writes the field directly.
-   protected void setBooleanInternal(final PackageManagerState state, final int nameId, final boolean value)
+   protected void setBooleanInternal(final PackageManagerState state, final int propertyId, final boolean value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
+      assert Set.check(propertyId != 0);
       // 8585 is the installing-or-updating flag and 8586 is the can-install flag. Any other id is
       // passed to the superclass.
-      switch(nameId)
+      switch(propertyId)
       {
          case 8585:
             state.installingOrUpdating = value;break;
          case 8586:
             state.canInstallOrUpdate = value;break;
          default:
-            super.setBooleanInternal(state, nameId, value);
+            super.setBooleanInternal(state, propertyId, value);
       }
    }
 
-   public boolean getBoolean(final PackageManagerState state, final int nameId)
+   public boolean getBoolean(final PackageManagerState state, final int propertyId)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8585:
             return state.isInstallingOrUpdating();
          case 8586:
             return state.canInstallOrUpdate();
          default:
-            return super.getBoolean(state, nameId);
+            return super.getBoolean(state, propertyId);
       }
    }
 
    /**
     * Goes through the state's setters, unlike setBooleanInternal, which assigns the fields.
     */
-   public void setBoolean(final PackageManagerState state, final int nameId, final boolean value)
+   public void setBoolean(final PackageManagerState state, final int propertyId, final boolean value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8585:
             state.setInstallingOrUpdating(value);break;
          case 8586:
             state.setCanInstallOrUpdate(value);break;
          default:
-            super.setBoolean(state, nameId, value);
+            super.setBoolean(state, propertyId, value);
       }
    }
 
-   public void addBooleanListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   public void addBooleanListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8585:
             state.addInstallingOrUpdatingListener(value);break;
          case 8586:
             state.addCanInstallOrUpdateListener(value);break;
          default:
-            super.addBooleanListener(state, nameId, value);
+            super.addBooleanListener(state, propertyId, value);
       }
    }
 
-   public void removeBooleanListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   public void removeBooleanListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8585:
             state.removeInstallingOrUpdatingListener(value);break;
          case 8586:
             state.removeCanInstallOrUpdateListener(value);break;
          default:
-            super.removeBooleanListener(state, nameId, value);
+            super.removeBooleanListener(state, propertyId, value);
       }
    }
 
    // Writes the field directly.
-   protected void setStringInternal(final PackageManagerState state, final int nameId, final String value)
+   protected void setStringInternal(final PackageManagerState state, final int propertyId, final String value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             state.cantInstallOrUpdateMessage = value;break;
          default:
-            super.setStringInternal(state, nameId, value);
+            super.setStringInternal(state, propertyId, value);
       }
    }
 
-   public String getString(final PackageManagerState state, final int nameId)
+   public String getString(final PackageManagerState state, final int propertyId)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             return state.getCantInstallOrUpdateMessage();
          default:
-            return super.getString(state, nameId);
+            return super.getString(state, propertyId);
       }
    }
 
@@ -329,16 +329,16 @@ public class PackageManagerSettings
     * Goes through the state's setter for the message. Compare changeString, which calls the
     * state's change method for the same property.
     */
-   public void setString(final PackageManagerState state, final int nameId, final String value)
+   public void setString(final PackageManagerState state, final int propertyId, final String value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             state.setCantInstallOrUpdateMessage(value);break;
          default:
-            super.setString(state, nameId, value);
+            super.setString(state, propertyId, value);
       }
    }
 
@@ -346,42 +346,42 @@ public class PackageManagerSettings
     * Uses the state's change method rather than its set method. The difference is defined by
     * PackageManagerState.
     */
-   public void changeString(final PackageManagerState state, final int nameId, final String value)
+   public void changeString(final PackageManagerState state, final int propertyId, final String value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             state.updateCantInstallOrUpdateMessage(value);break;
          default:
-            super.changeString(state, nameId, value);
+            super.changeString(state, propertyId, value);
       }
    }
 
-   public void addStringListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   public void addStringListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             state.addCantInstallOrUpdateMessageListener(value);break;
          default:
-            super.addStringListener(state, nameId, value);
+            super.addStringListener(state, propertyId, value);
       }
    }
 
-   public void removeStringListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   public void removeStringListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8587:
             state.removeCantInstallOrUpdateMessageListener(value);break;
          default:
-            super.removeStringListener(state, nameId, value);
+            super.removeStringListener(state, propertyId, value);
       }
    }
 
@@ -396,127 +396,127 @@ public class PackageManagerSettings
    }
 
    // Writes the field directly.
-   protected void setReferenceInternal(final PackageManagerState state, final int nameId, final DataObject value)
+   protected void setReferenceInternal(final PackageManagerState state, final int propertyId, final DataObject value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             state.selectedSource = (ChainNode)value;break;
          default:
-            super.setReferenceInternal(state, nameId, value);
+            super.setReferenceInternal(state, propertyId, value);
       }
    }
 
-   public DataObject getReference(final PackageManagerState state, final int nameId)
+   public DataObject getReference(final PackageManagerState state, final int propertyId)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             return state.getSelectedSource();
          default:
-            return super.getReference(state, nameId);
+            return super.getReference(state, propertyId);
       }
    }
 
    // Writes the fields directly.
-   protected void setListInternal(final PackageManagerState state, final int nameId, final List values)
+   protected void setListInternal(final PackageManagerState state, final int propertyId, final List values)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8579:
-            state.chains = values;break;
+            state.sources = values;break;
          case 8581:
-            state.pages = values;break;
+            state.availablePackages = values;break;
          case 8582:
-            state.sends = values;break;
+            state.availablePackageCollections = values;break;
          case 8583:
-            state.clips = values;break;
+            state.installedPackages = values;break;
          case 8584:
-            state.macros = values;break;
+            state.updatablePackages = values;break;
          default:
-            super.setListInternal(state, nameId, values);
+            super.setListInternal(state, propertyId, values);
       }
    }
 
-   public void changeReference(final PackageManagerState state, final int nameId, final DataObject value)
+   public void changeReference(final PackageManagerState state, final int propertyId, final DataObject value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             // Casts the value to ChainNode, so a value of any other DataObject type throws
             // ClassCastException.
             state.replaceSelectedSource((ChainNode)value);break;
          default:
-            super.changeReference(state, nameId, value);
+            super.changeReference(state, propertyId, value);
       }
    }
 
-   public void setReference(final PackageManagerState state, final int nameId, final DataObject value)
+   public void setReference(final PackageManagerState state, final int propertyId, final DataObject value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             // The cast checks that the value is a ChainNode, the source type the setter takes.
             state.setSelectedSource((ChainNode)value);break;
          default:
-            super.setReference(state, nameId, value);
+            super.setReference(state, propertyId, value);
       }
    }
 
-   protected void addReferenceListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   protected void addReferenceListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             state.addSelectedSourceListener(value);break;
          default:
-            super.addReferenceListener(state, nameId, value);
+            super.addReferenceListener(state, propertyId, value);
       }
    }
 
-   protected void removeReferenceListener(final PackageManagerState state, final int nameId, final PropertyListener value)
+   protected void removeReferenceListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8580:
             state.removeSelectedSourceListener(value);break;
          default:
-            super.removeReferenceListener(state, nameId, value);
+            super.removeReferenceListener(state, propertyId, value);
       }
    }
 
-   protected void clearList(final PackageManagerState state, final int nameId)
+   protected void clearList(final PackageManagerState state, final int propertyId)
    {
       assert Set.check(state != null);
-      assert Set.check(nameId != 0);
-      switch(nameId)
+      assert Set.check(propertyId != 0);
+      switch(propertyId)
       {
          case 8579:
-            state.clearChains();break;
+            state.clearSources();break;
          case 8581:
-            state.clearPages();break;
+            state.clearAvailablePackages();break;
          case 8582:
-            state.clearSends();break;
+            state.clearAvailablePackageCollections();break;
          case 8583:
-            state.clearClips();break;
+            state.clearInstalledPackages();break;
          case 8584:
-            state.removeAllMacros();break;
+            state.removeAllUpdatablePackages();break;
          default:
-            super.clearList(state, nameId);
+            super.clearList(state, propertyId);
       }
    }
 
@@ -529,15 +529,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            state.addChainListener(value);break;
+            state.addSourceListener(value);break;
          case 8581:
-            state.addPageListener(value);break;
+            state.addAvailablePackageListener(value);break;
          case 8582:
-            state.addSendListener(value);break;
+            state.addAvailablePackageCollectionListener(value);break;
          case 8583:
-            state.addClipListener(value);break;
+            state.addInstalledPackageListener(value);break;
          case 8584:
-            state.addMacroListener(value);break;
+            state.addUpdatablePackageListener(value);break;
          default:
             super.addListListener(state, propertyId, value);
       }
@@ -551,15 +551,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            state.removeChainListener(value);break;
+            state.removeSourceListener(value);break;
          case 8581:
-            state.removePageListener(value);break;
+            state.removeAvailablePackageListener(value);break;
          case 8582:
-            state.removeSendListener(value);break;
+            state.removeAvailablePackageCollectionListener(value);break;
          case 8583:
-            state.removeClipListener(value);break;
+            state.removeInstalledPackageListener(value);break;
          case 8584:
-            state.removeMacroListener(value);break;
+            state.removeUpdatablePackageListener(value);break;
          default:
             super.removeListListener(state, propertyId, value);
       }
@@ -582,15 +582,15 @@ public class PackageManagerSettings
             // Each cast fails with ClassCastException when the item type does not match the list:
             // ChainNode for sources, ChildNode for the package lists; an available package is copied
             // first when wantsCopy is set.
-            state.doInsertChain((ChainNode)value, index);break;
+            state.doInsertSource((ChainNode)value, index);break;
          case 8581:
-            state.doInsertPage(wantsCopy ? ((ChildNode)value).copy() : (ChildNode)value, index);break;
+            state.doInsertAvailablePackage(wantsCopy ? ((ChildNode)value).copy() : (ChildNode)value, index);break;
          case 8582:
-            state.doInsertSend((ChildNode)value, index);break;
+            state.doInsertAvailablePackageCollection((ChildNode)value, index);break;
          case 8583:
-            state.doInsertClip((ChildNode)value, index);break;
+            state.doInsertInstalledPackage((ChildNode)value, index);break;
          case 8584:
-            state.doInsertMacro((ChildNode)value, index);break;
+            state.doInsertUpdatablePackage((ChildNode)value, index);break;
          default:
             super.addListItem(state, propertyId, value, index, wantsCopy);
       }
@@ -605,15 +605,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            state.insertChain((ChainNode)value, index);break;
+            state.insertSource((ChainNode)value, index);break;
          case 8581:
-            state.insertPage((ChildNode)value, index);break;
+            state.insertAvailablePackage((ChildNode)value, index);break;
          case 8582:
-            state.insertSend((ChildNode)value, index);break;
+            state.insertAvailablePackageCollection((ChildNode)value, index);break;
          case 8583:
-            state.insertClip((ChildNode)value, index);break;
+            state.insertInstalledPackage((ChildNode)value, index);break;
          case 8584:
-            state.insertMacro((ChildNode)value, index);break;
+            state.insertUpdatablePackage((ChildNode)value, index);break;
          default:
             super.insertListItem(state, propertyId, value, index);
       }
@@ -630,15 +630,15 @@ public class PackageManagerSettings
             // Items are cast to the item class each lookup method takes, ChainNode or
             // ChildNode. A value of the wrong type throws ClassCastException before the
             // search starts.
-            return state.indexOfChain((ChainNode)value);
+            return state.indexOfSource((ChainNode)value);
          case 8581:
-            return state.indexOfPage((ChildNode)value);
+            return state.indexOfAvailablePackage((ChildNode)value);
          case 8582:
-            return state.indexOfSend((ChildNode)value);
+            return state.indexOfAvailablePackageCollection((ChildNode)value);
          case 8583:
-            return state.indexOfClip((ChildNode)value);
+            return state.indexOfInstalledPackage((ChildNode)value);
          case 8584:
-            return state.indexOfMacro((ChildNode)value);
+            return state.indexOfUpdatablePackage((ChildNode)value);
          default:
             return super.indexOfListItem(state, propertyId, value);
       }
@@ -654,15 +654,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            return state.getChain(index);
+            return state.getSource(index);
          case 8581:
-            return state.getPage(index);
+            return state.getAvailablePackage(index);
          case 8582:
-            return state.getSend(index);
+            return state.getAvailablePackageCollection(index);
          case 8583:
-            return state.getClip(index);
+            return state.getInstalledPackage(index);
          case 8584:
-            return state.getMacro(index);
+            return state.getUpdatablePackage(index);
          default:
             return super.getListItem(state, propertyId, index);
       }
@@ -675,15 +675,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            return state.getChainCount();
+            return state.getSourceCount();
          case 8581:
-            return state.getPageCount();
+            return state.getAvailablePackageCount();
          case 8582:
-            return state.getSendCount();
+            return state.getAvailablePackageCollectionCount();
          case 8583:
-            return state.getClipCount();
+            return state.getInstalledPackageCount();
          case 8584:
-            return state.getMacroCount();
+            return state.getUpdatablePackageCount();
          default:
             return super.getListSize(state, propertyId);
       }
@@ -696,15 +696,15 @@ public class PackageManagerSettings
       switch(propertyId)
       {
          case 8579:
-            return state.getChains();
+            return state.getSources();
          case 8581:
-            return state.getPages();
+            return state.getAvailablePackages();
          case 8582:
-            return state.getSends();
+            return state.getAvailablePackageCollections();
          case 8583:
-            return state.getClips();
+            return state.getInstalledPackages();
          case 8584:
-            return state.getMacros();
+            return state.getUpdatablePackages();
          default:
             return super.getList(state, propertyId);
       }
@@ -725,9 +725,9 @@ public class PackageManagerSettings
    }
 
    @Override
-   protected void clearList(final PropertyObject state, final int nameId)
+   protected void clearList(final PropertyObject state, final int propertyId)
    {
-      clearList((PackageManagerState)state, nameId);
+      clearList((PackageManagerState)state, propertyId);
    }
 
    @Override
@@ -768,110 +768,110 @@ public class PackageManagerSettings
    }
 
    @Override
-   protected void setListInternal(final PropertyObject state, final int nameId, final List values)
+   protected void setListInternal(final PropertyObject state, final int propertyId, final List values)
    {
-      setListInternal((PackageManagerState)state, nameId, values);
+      setListInternal((PackageManagerState)state, propertyId, values);
    }
 
    @Override
-   protected void removeReferenceListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   protected void removeReferenceListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      removeReferenceListener((PackageManagerState)state, nameId, value);
+      removeReferenceListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   protected void addReferenceListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   protected void addReferenceListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      addReferenceListener((PackageManagerState)state, nameId, value);
+      addReferenceListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void changeReference(final PropertyObject state, final int nameId, final DataObject value)
+   public void changeReference(final PropertyObject state, final int propertyId, final DataObject value)
    {
-      changeReference((PackageManagerState)state, nameId, value);
+      changeReference((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void setReference(final PropertyObject state, final int nameId, final DataObject value)
+   public void setReference(final PropertyObject state, final int propertyId, final DataObject value)
    {
-      setReference((PackageManagerState)state, nameId, value);
+      setReference((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   protected void setReferenceInternal(final PropertyObject state, final int nameId, final DataObject value)
+   protected void setReferenceInternal(final PropertyObject state, final int propertyId, final DataObject value)
    {
-      setReferenceInternal((PackageManagerState)state, nameId, value);
+      setReferenceInternal((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public DataObject getReference(final PropertyObject state, final int nameId)
+   public DataObject getReference(final PropertyObject state, final int propertyId)
    {
-      return getReference((PackageManagerState)state, nameId);
+      return getReference((PackageManagerState)state, propertyId);
    }
 
    @Override
-   public void removeStringListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   public void removeStringListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      removeStringListener((PackageManagerState)state, nameId, value);
+      removeStringListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void addStringListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   public void addStringListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      addStringListener((PackageManagerState)state, nameId, value);
+      addStringListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void changeString(final PropertyObject state, final int nameId, final String value)
+   public void changeString(final PropertyObject state, final int propertyId, final String value)
    {
-      changeString((PackageManagerState)state, nameId, value);
+      changeString((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void setString(final PropertyObject state, final int nameId, final String value)
+   public void setString(final PropertyObject state, final int propertyId, final String value)
    {
-      setString((PackageManagerState)state, nameId, value);
+      setString((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   protected void setStringInternal(final PropertyObject state, final int nameId, final String value)
+   protected void setStringInternal(final PropertyObject state, final int propertyId, final String value)
    {
-      setStringInternal((PackageManagerState)state, nameId, value);
+      setStringInternal((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public String getString(final PropertyObject state, final int nameId)
+   public String getString(final PropertyObject state, final int propertyId)
    {
-      return getString((PackageManagerState)state, nameId);
+      return getString((PackageManagerState)state, propertyId);
    }
 
    @Override
-   public void removeBooleanListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   public void removeBooleanListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      removeBooleanListener((PackageManagerState)state, nameId, value);
+      removeBooleanListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void addBooleanListener(final PropertyObject state, final int nameId, final PropertyListener value)
+   public void addBooleanListener(final PropertyObject state, final int propertyId, final PropertyListener value)
    {
-      addBooleanListener((PackageManagerState)state, nameId, value);
+      addBooleanListener((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public void setBoolean(final PropertyObject state, final int nameId, final boolean value)
+   public void setBoolean(final PropertyObject state, final int propertyId, final boolean value)
    {
-      setBoolean((PackageManagerState)state, nameId, value);
+      setBoolean((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   protected void setBooleanInternal(final PropertyObject state, final int nameId, final boolean value)
+   protected void setBooleanInternal(final PropertyObject state, final int propertyId, final boolean value)
    {
-      setBooleanInternal((PackageManagerState)state, nameId, value);
+      setBooleanInternal((PackageManagerState)state, propertyId, value);
    }
 
    @Override
-   public boolean getBoolean(final PropertyObject state, final int nameId)
+   public boolean getBoolean(final PropertyObject state, final int propertyId)
    {
-      return getBoolean((PackageManagerState)state, nameId);
+      return getBoolean((PackageManagerState)state, propertyId);
    }
 }
