@@ -74,11 +74,11 @@ public class DialogWindowWidgetType extends SettingsNode implements ModuleEntry 
         return (DialogWindowWidgetState) widget;
     }
 
-    public void setDialogWindowPropertyValue(DialogWindowWidget widget, int key, PropertyListener listener) {
+    public void removeDialogWindowBooleanListener(DialogWindowWidget widget, int key, PropertyListener listener) {
         state(widget).removeListener(key, listener);
     }
 
-    public void setDialogWindowProperty(DialogWindowWidget widget, int key, PropertyListener listener) {
+    public void addDialogWindowBooleanListener(DialogWindowWidget widget, int key, PropertyListener listener) {
         state(widget).addListener(key, listener);
     }
 
@@ -94,11 +94,11 @@ public class DialogWindowWidgetType extends SettingsNode implements ModuleEntry 
         state(widget).putBoolean(key, value);
     }
 
-    public void setWindowPropertyValue(WindowWidget widget, int key, PropertyListener listener) {
+    public void removeWindowBooleanListener(WindowWidget widget, int key, PropertyListener listener) {
         state(widget).removeListener(key, listener);
     }
 
-    public void setWindowProperty(WindowWidget widget, int key, PropertyListener listener) {
+    public void addWindowBooleanListener(WindowWidget widget, int key, PropertyListener listener) {
         state(widget).addListener(key, listener);
     }
 
@@ -114,11 +114,11 @@ public class DialogWindowWidgetType extends SettingsNode implements ModuleEntry 
         state(widget).putBoolean(key, value);
     }
 
-    public void setContainerPropertyValue(ContainerWidget widget, int key, PropertyListener listener) {
+    public void removeContainerBooleanListener(ContainerWidget widget, int key, PropertyListener listener) {
         state(widget).removeListener(key, listener);
     }
 
-    public void setContainerProperty(ContainerWidget widget, int key, PropertyListener listener) {
+    public void addContainerBooleanListener(ContainerWidget widget, int key, PropertyListener listener) {
         state(widget).addListener(key, listener);
     }
 
@@ -134,11 +134,11 @@ public class DialogWindowWidgetType extends SettingsNode implements ModuleEntry 
         state(widget).putBoolean(key, value);
     }
 
-    public void setComponentPropertyValue(ComponentWidget widget, int key, PropertyListener listener) {
+    public void removeComponentBooleanListener(ComponentWidget widget, int key, PropertyListener listener) {
         state(widget).removeListener(key, listener);
     }
 
-    public void setComponentProperty(ComponentWidget widget, int key, PropertyListener listener) {
+    public void addComponentBooleanListener(ComponentWidget widget, int key, PropertyListener listener) {
         state(widget).addListener(key, listener);
     }
 
@@ -154,11 +154,11 @@ public class DialogWindowWidgetType extends SettingsNode implements ModuleEntry 
         state(widget).putBoolean(key, value);
     }
 
-    public void setWidgetPropertyValue(Widget widget, int key, PropertyListener listener) {
+    public void removeWidgetBooleanListener(Widget widget, int key, PropertyListener listener) {
         state(widget).removeListener(key, listener);
     }
 
-    public void setWidgetProperty(Widget widget, int key, PropertyListener listener) {
+    public void addWidgetBooleanListener(Widget widget, int key, PropertyListener listener) {
         state(widget).addListener(key, listener);
     }
 
@@ -174,11 +174,11 @@ public class DialogWindowWidgetType extends SettingsNode implements ModuleEntry 
         state(widget).putBoolean(key, value);
     }
 
-    public void setViewNodePropertyValue(ViewNode node, int key, PropertyListener listener) {
+    public void removeViewNodeBooleanListener(ViewNode node, int key, PropertyListener listener) {
         state(node).removeListener(key, listener);
     }
 
-    public void setViewNodeProperty(ViewNode node, int key, PropertyListener listener) {
+    public void addViewNodeBooleanListener(ViewNode node, int key, PropertyListener listener) {
         state(node).addListener(key, listener);
     }
 
@@ -194,11 +194,11 @@ public class DialogWindowWidgetType extends SettingsNode implements ModuleEntry 
         state(node).putBoolean(key, value);
     }
 
-    public void setObjectPropertyValue(com.drarovan.ramona.core.PropertyObject object, int key, PropertyListener listener) {
+    public void removeObjectBooleanListener(com.drarovan.ramona.core.PropertyObject object, int key, PropertyListener listener) {
         state(object).removeListener(key, listener);
     }
 
-    public void setObjectProperty(com.drarovan.ramona.core.PropertyObject object, int key, PropertyListener listener) {
+    public void addObjectBooleanListener(com.drarovan.ramona.core.PropertyObject object, int key, PropertyListener listener) {
         state(object).addListener(key, listener);
     }
 

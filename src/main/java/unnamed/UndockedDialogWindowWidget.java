@@ -154,136 +154,136 @@ public class UndockedDialogWindowWidget extends DialogWindowWidgetType {
   }
 
   /**
-   * Attaches listener values per key; the key list must stay the same as in getBooleanProperty and
-   * setPropertyValue.
+   * Adds a listener per key; the key list must stay the same as in getBooleanProperty and
+   * removeBooleanListener.
    */
-  public void setProperty(UndockedDialogWindowWidgetState data, int key, PropertyListener value) {
+  public void addBooleanListener(UndockedDialogWindowWidgetState data, int key, PropertyListener listener) {
     assert Assertions.check(data != null);
     assert Assertions.check(key != 0);
     switch(key) {
       case 7600:
-        data.setProperty7600(value);
+        data.addProperty7600Listener(listener);
         break;
       case 7601:
-        data.setProperty7601(value);
+        data.addProperty7601Listener(listener);
         break;
       case 7602:
-        data.setProperty7602(value);
+        data.addProperty7602Listener(listener);
         break;
       case 7624:
-        data.setProperty7624(value);
+        data.addProperty7624Listener(listener);
         break;
       case 7643:
-        data.setProperty7643(value);
+        data.addProperty7643Listener(listener);
         break;
       case 7647:
-        data.setProperty7647(value);
+        data.addProperty7647Listener(listener);
         break;
       case 7649:
-        data.setProperty7649(value);
+        data.addProperty7649Listener(listener);
         break;
       case 7650:
-        data.setProperty7650(value);
+        data.addProperty7650Listener(listener);
         break;
       case 7697:
-        data.setProperty7697(value);
+        data.addProperty7697Listener(listener);
         break;
       case 7698:
-        data.setProperty7698(value);
+        data.addProperty7698Listener(listener);
         break;
       case 7701:
-        data.setProperty7701(value);
+        data.addProperty7701Listener(listener);
         break;
       case 7702:
-        data.setProperty7702(value);
+        data.addProperty7702Listener(listener);
         break;
       case 7703:
-        data.setProperty7703(value);
+        data.addProperty7703Listener(listener);
         break;
       case 7704:
-        data.setProperty7704(value);
+        data.addProperty7704Listener(listener);
         break;
       case 7705:
-        data.setProperty7705(value);
+        data.addProperty7705Listener(listener);
         break;
       case 7721:
-        data.setProperty7721(value);
+        data.addProperty7721Listener(listener);
         break;
       case 9684:
-        data.setCanBeDockedProperty(value);
+        data.addCanBeDockedListener(listener);
         break;
       case 11283:
-        data.setProperty11283(value);
+        data.addProperty11283Listener(listener);
         break;
       default:
-        super.setDialogWindowProperty(data, key, value);
+        super.addDialogWindowBooleanListener(data, key, listener);
         break;
     }
   }
 
   /**
-   * Mirrors setProperty key for key, but calls the value variant of each state method.
+   * Mirrors addBooleanListener key for key, but removes the listener.
    */
-  public void setPropertyValue(UndockedDialogWindowWidgetState data, int key, PropertyListener value) {
+  public void removeBooleanListener(UndockedDialogWindowWidgetState data, int key, PropertyListener listener) {
     assert Assertions.check(data != null);
     assert Assertions.check(key != 0);
     switch(key) {
       case 7600:
-        data.setPropertyValue7600(value);
+        data.removeProperty7600Listener(listener);
         break;
       case 7601:
-        data.setPropertyValue7601(value);
+        data.removeProperty7601Listener(listener);
         break;
       case 7602:
-        data.setPropertyValue7602(value);
+        data.removeProperty7602Listener(listener);
         break;
       case 7624:
-        data.setPropertyValue7624(value);
+        data.removeProperty7624Listener(listener);
         break;
       case 7643:
-        data.setPropertyValue7643(value);
+        data.removeProperty7643Listener(listener);
         break;
       case 7647:
-        data.setPropertyValue7647(value);
+        data.removeProperty7647Listener(listener);
         break;
       case 7649:
-        data.setPropertyValue7649(value);
+        data.removeProperty7649Listener(listener);
         break;
       case 7650:
-        data.setPropertyValue7650(value);
+        data.removeProperty7650Listener(listener);
         break;
       case 7697:
-        data.setPropertyValue7697(value);
+        data.removeProperty7697Listener(listener);
         break;
       case 7698:
-        data.setPropertyValue7698(value);
+        data.removeProperty7698Listener(listener);
         break;
       case 7701:
-        data.setPropertyValue7701(value);
+        data.removeProperty7701Listener(listener);
         break;
       case 7702:
-        data.setPropertyValue7702(value);
+        data.removeProperty7702Listener(listener);
         break;
       case 7703:
-        data.setPropertyValue7703(value);
+        data.removeProperty7703Listener(listener);
         break;
       case 7704:
-        data.setPropertyValue7704(value);
+        data.removeProperty7704Listener(listener);
         break;
       case 7705:
-        data.setPropertyValue7705(value);
+        data.removeProperty7705Listener(listener);
         break;
       case 7721:
-        data.setPropertyValue7721(value);
+        data.removeProperty7721Listener(listener);
         break;
       case 9684:
-        data.setCanBeDockedPropertyValue(value);
+        data.removeCanBeDockedListener(listener);
         break;
       case 11283:
-        data.setPropertyValue11283(value);
+        data.removeProperty11283Listener(listener);
         break;
       default:
-        super.setDialogWindowPropertyValue(data, key, value);
+        super.removeDialogWindowBooleanListener(data, key, listener);
         break;
     }
   }
@@ -298,14 +298,14 @@ public class UndockedDialogWindowWidget extends DialogWindowWidgetType {
   }
 
   @Override
-  public void setDialogWindowPropertyValue(DialogWindowWidget widget, int key, PropertyListener value) {
+  public void removeDialogWindowBooleanListener(DialogWindowWidget widget, int key, PropertyListener listener) {
     // The cast throws ClassCastException if a widget of another type is passed.
-    setPropertyValue((UndockedDialogWindowWidgetState) widget, key, value);
+    removeBooleanListener((UndockedDialogWindowWidgetState) widget, key, listener);
   }
 
   @Override
-  public void setDialogWindowProperty(DialogWindowWidget widget, int key, PropertyListener value) {
-    setProperty((UndockedDialogWindowWidgetState) widget, key, value);
+  public void addDialogWindowBooleanListener(DialogWindowWidget widget, int key, PropertyListener listener) {
+    addBooleanListener((UndockedDialogWindowWidgetState) widget, key, listener);
   }
 
   @Override
@@ -329,13 +329,13 @@ public class UndockedDialogWindowWidget extends DialogWindowWidgetType {
   }
 
   @Override
-  public void setWindowPropertyValue(WindowWidget widget, int key, PropertyListener value) {
-    setPropertyValue((UndockedDialogWindowWidgetState) widget, key, value);
+  public void removeWindowBooleanListener(WindowWidget widget, int key, PropertyListener listener) {
+    removeBooleanListener((UndockedDialogWindowWidgetState) widget, key, listener);
   }
 
   @Override
-  public void setWindowProperty(WindowWidget widget, int key, PropertyListener value) {
-    setProperty((UndockedDialogWindowWidgetState) widget, key, value);
+  public void addWindowBooleanListener(WindowWidget widget, int key, PropertyListener listener) {
+    addBooleanListener((UndockedDialogWindowWidgetState) widget, key, listener);
   }
 
   @Override
@@ -359,13 +359,13 @@ public class UndockedDialogWindowWidget extends DialogWindowWidgetType {
   }
 
   @Override
-  public void setContainerPropertyValue(ContainerWidget widget, int key, PropertyListener value) {
-    setPropertyValue((UndockedDialogWindowWidgetState) widget, key, value);
+  public void removeContainerBooleanListener(ContainerWidget widget, int key, PropertyListener listener) {
+    removeBooleanListener((UndockedDialogWindowWidgetState) widget, key, listener);
   }
 
   @Override
-  public void setContainerProperty(ContainerWidget widget, int key, PropertyListener value) {
-    setProperty((UndockedDialogWindowWidgetState) widget, key, value);
+  public void addContainerBooleanListener(ContainerWidget widget, int key, PropertyListener listener) {
+    addBooleanListener((UndockedDialogWindowWidgetState) widget, key, listener);
   }
 
   @Override
@@ -389,13 +389,13 @@ public class UndockedDialogWindowWidget extends DialogWindowWidgetType {
   }
 
   @Override
-  public void setComponentPropertyValue(ComponentWidget widget, int key, PropertyListener value) {
-    setPropertyValue((UndockedDialogWindowWidgetState) widget, key, value);
+  public void removeComponentBooleanListener(ComponentWidget widget, int key, PropertyListener listener) {
+    removeBooleanListener((UndockedDialogWindowWidgetState) widget, key, listener);
   }
 
   @Override
-  public void setComponentProperty(ComponentWidget widget, int key, PropertyListener value) {
-    setProperty((UndockedDialogWindowWidgetState) widget, key, value);
+  public void addComponentBooleanListener(ComponentWidget widget, int key, PropertyListener listener) {
+    addBooleanListener((UndockedDialogWindowWidgetState) widget, key, listener);
   }
 
   @Override
@@ -419,13 +419,13 @@ public class UndockedDialogWindowWidget extends DialogWindowWidgetType {
   }
 
   @Override
-  public void setWidgetPropertyValue(Widget widget, int key, PropertyListener value) {
-    setPropertyValue((UndockedDialogWindowWidgetState) widget, key, value);
+  public void removeWidgetBooleanListener(Widget widget, int key, PropertyListener listener) {
+    removeBooleanListener((UndockedDialogWindowWidgetState) widget, key, listener);
   }
 
   @Override
-  public void setWidgetProperty(Widget widget, int key, PropertyListener value) {
-    setProperty((UndockedDialogWindowWidgetState) widget, key, value);
+  public void addWidgetBooleanListener(Widget widget, int key, PropertyListener listener) {
+    addBooleanListener((UndockedDialogWindowWidgetState) widget, key, listener);
   }
 
   @Override
@@ -449,13 +449,13 @@ public class UndockedDialogWindowWidget extends DialogWindowWidgetType {
   }
 
   @Override
-  public void setViewNodePropertyValue(ViewNode node, int key, PropertyListener value) {
-    setPropertyValue((UndockedDialogWindowWidgetState) node, key, value);
+  public void removeViewNodeBooleanListener(ViewNode node, int key, PropertyListener listener) {
+    removeBooleanListener((UndockedDialogWindowWidgetState) node, key, listener);
   }
 
   @Override
-  public void setViewNodeProperty(ViewNode node, int key, PropertyListener value) {
-    setProperty((UndockedDialogWindowWidgetState) node, key, value);
+  public void addViewNodeBooleanListener(ViewNode node, int key, PropertyListener listener) {
+    addBooleanListener((UndockedDialogWindowWidgetState) node, key, listener);
   }
 
   @Override
@@ -474,13 +474,13 @@ public class UndockedDialogWindowWidget extends DialogWindowWidgetType {
   }
 
   @Override
-  public void setObjectPropertyValue(com.drarovan.ramona.core.PropertyObject object, int key, PropertyListener value) {
-    setPropertyValue((UndockedDialogWindowWidgetState) object, key, value);
+  public void removeObjectBooleanListener(com.drarovan.ramona.core.PropertyObject object, int key, PropertyListener listener) {
+    removeBooleanListener((UndockedDialogWindowWidgetState) object, key, listener);
   }
 
   @Override
-  public void setObjectProperty(com.drarovan.ramona.core.PropertyObject object, int key, PropertyListener value) {
-    setProperty((UndockedDialogWindowWidgetState) object, key, value);
+  public void addObjectBooleanListener(com.drarovan.ramona.core.PropertyObject object, int key, PropertyListener listener) {
+    addBooleanListener((UndockedDialogWindowWidgetState) object, key, listener);
   }
 
   @Override

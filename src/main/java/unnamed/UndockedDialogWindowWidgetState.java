@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An undocked dialog window's state: whether it can be docked again (key 9684), beside the boolean
- * properties it inherits, which it reads by key. Adding a listener to a key is setProperty...,
- * removing it setPropertyValue..., the names the descriptor calls them by.
+ * properties it inherits, which it reads by key, and the listeners of each key, which the
+ * descriptor adds and removes.
  */
 public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
     boolean canBeDocked;
@@ -32,11 +32,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         fireChanged(9684, value, old);
     }
 
-    public void setCanBeDockedProperty(PropertyListener listener) {
+    public void addCanBeDockedListener(PropertyListener listener) {
         addListener(9684, listener);
     }
 
-    public void setCanBeDockedPropertyValue(PropertyListener listener) {
+    public void removeCanBeDockedListener(PropertyListener listener) {
         removeListener(9684, listener);
     }
 
@@ -44,11 +44,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7600);
     }
 
-    public void setProperty7600(PropertyListener listener) {
+    public void addProperty7600Listener(PropertyListener listener) {
         addListener(7600, listener);
     }
 
-    public void setPropertyValue7600(PropertyListener listener) {
+    public void removeProperty7600Listener(PropertyListener listener) {
         removeListener(7600, listener);
     }
 
@@ -56,11 +56,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7601);
     }
 
-    public void setProperty7601(PropertyListener listener) {
+    public void addProperty7601Listener(PropertyListener listener) {
         addListener(7601, listener);
     }
 
-    public void setPropertyValue7601(PropertyListener listener) {
+    public void removeProperty7601Listener(PropertyListener listener) {
         removeListener(7601, listener);
     }
 
@@ -68,11 +68,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7602);
     }
 
-    public void setProperty7602(PropertyListener listener) {
+    public void addProperty7602Listener(PropertyListener listener) {
         addListener(7602, listener);
     }
 
-    public void setPropertyValue7602(PropertyListener listener) {
+    public void removeProperty7602Listener(PropertyListener listener) {
         removeListener(7602, listener);
     }
 
@@ -80,11 +80,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7624);
     }
 
-    public void setProperty7624(PropertyListener listener) {
+    public void addProperty7624Listener(PropertyListener listener) {
         addListener(7624, listener);
     }
 
-    public void setPropertyValue7624(PropertyListener listener) {
+    public void removeProperty7624Listener(PropertyListener listener) {
         removeListener(7624, listener);
     }
 
@@ -92,11 +92,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7643);
     }
 
-    public void setProperty7643(PropertyListener listener) {
+    public void addProperty7643Listener(PropertyListener listener) {
         addListener(7643, listener);
     }
 
-    public void setPropertyValue7643(PropertyListener listener) {
+    public void removeProperty7643Listener(PropertyListener listener) {
         removeListener(7643, listener);
     }
 
@@ -104,11 +104,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7647);
     }
 
-    public void setProperty7647(PropertyListener listener) {
+    public void addProperty7647Listener(PropertyListener listener) {
         addListener(7647, listener);
     }
 
-    public void setPropertyValue7647(PropertyListener listener) {
+    public void removeProperty7647Listener(PropertyListener listener) {
         removeListener(7647, listener);
     }
 
@@ -116,11 +116,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7649);
     }
 
-    public void setProperty7649(PropertyListener listener) {
+    public void addProperty7649Listener(PropertyListener listener) {
         addListener(7649, listener);
     }
 
-    public void setPropertyValue7649(PropertyListener listener) {
+    public void removeProperty7649Listener(PropertyListener listener) {
         removeListener(7649, listener);
     }
 
@@ -128,11 +128,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7650);
     }
 
-    public void setProperty7650(PropertyListener listener) {
+    public void addProperty7650Listener(PropertyListener listener) {
         addListener(7650, listener);
     }
 
-    public void setPropertyValue7650(PropertyListener listener) {
+    public void removeProperty7650Listener(PropertyListener listener) {
         removeListener(7650, listener);
     }
 
@@ -140,11 +140,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7697);
     }
 
-    public void setProperty7697(PropertyListener listener) {
+    public void addProperty7697Listener(PropertyListener listener) {
         addListener(7697, listener);
     }
 
-    public void setPropertyValue7697(PropertyListener listener) {
+    public void removeProperty7697Listener(PropertyListener listener) {
         removeListener(7697, listener);
     }
 
@@ -152,11 +152,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7698);
     }
 
-    public void setProperty7698(PropertyListener listener) {
+    public void addProperty7698Listener(PropertyListener listener) {
         addListener(7698, listener);
     }
 
-    public void setPropertyValue7698(PropertyListener listener) {
+    public void removeProperty7698Listener(PropertyListener listener) {
         removeListener(7698, listener);
     }
 
@@ -164,11 +164,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7701);
     }
 
-    public void setProperty7701(PropertyListener listener) {
+    public void addProperty7701Listener(PropertyListener listener) {
         addListener(7701, listener);
     }
 
-    public void setPropertyValue7701(PropertyListener listener) {
+    public void removeProperty7701Listener(PropertyListener listener) {
         removeListener(7701, listener);
     }
 
@@ -176,11 +176,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7702);
     }
 
-    public void setProperty7702(PropertyListener listener) {
+    public void addProperty7702Listener(PropertyListener listener) {
         addListener(7702, listener);
     }
 
-    public void setPropertyValue7702(PropertyListener listener) {
+    public void removeProperty7702Listener(PropertyListener listener) {
         removeListener(7702, listener);
     }
 
@@ -188,11 +188,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7703);
     }
 
-    public void setProperty7703(PropertyListener listener) {
+    public void addProperty7703Listener(PropertyListener listener) {
         addListener(7703, listener);
     }
 
-    public void setPropertyValue7703(PropertyListener listener) {
+    public void removeProperty7703Listener(PropertyListener listener) {
         removeListener(7703, listener);
     }
 
@@ -200,11 +200,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7704);
     }
 
-    public void setProperty7704(PropertyListener listener) {
+    public void addProperty7704Listener(PropertyListener listener) {
         addListener(7704, listener);
     }
 
-    public void setPropertyValue7704(PropertyListener listener) {
+    public void removeProperty7704Listener(PropertyListener listener) {
         removeListener(7704, listener);
     }
 
@@ -212,11 +212,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7705);
     }
 
-    public void setProperty7705(PropertyListener listener) {
+    public void addProperty7705Listener(PropertyListener listener) {
         addListener(7705, listener);
     }
 
-    public void setPropertyValue7705(PropertyListener listener) {
+    public void removeProperty7705Listener(PropertyListener listener) {
         removeListener(7705, listener);
     }
 
@@ -224,11 +224,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(7721);
     }
 
-    public void setProperty7721(PropertyListener listener) {
+    public void addProperty7721Listener(PropertyListener listener) {
         addListener(7721, listener);
     }
 
-    public void setPropertyValue7721(PropertyListener listener) {
+    public void removeProperty7721Listener(PropertyListener listener) {
         removeListener(7721, listener);
     }
 
@@ -236,11 +236,11 @@ public class UndockedDialogWindowWidgetState extends DialogWindowWidgetState {
         return getBoolean(11283);
     }
 
-    public void setProperty11283(PropertyListener listener) {
+    public void addProperty11283Listener(PropertyListener listener) {
         addListener(11283, listener);
     }
 
-    public void setPropertyValue11283(PropertyListener listener) {
+    public void removeProperty11283Listener(PropertyListener listener) {
         removeListener(11283, listener);
     }
 }

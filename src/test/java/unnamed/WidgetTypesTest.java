@@ -45,8 +45,8 @@ class WidgetTypesTest {
         UndockedDialogWindowWidgetState state = type.createState();
         List<Object> told = new ArrayList<>();
         PropertyListener listener = event -> told.add(event.getNewValue());
-        type.setProperty(state, 9684, listener);
-        type.setProperty(state, 7600, listener);
+        type.addBooleanListener(state, 9684, listener);
+        type.addBooleanListener(state, 7600, listener);
         type.setWidgetBooleanValue(state, 9684, true);
         assertTrue(state.isCanBeDocked());
         assertTrue(type.getViewNodeBooleanProperty(state, 9684));
@@ -54,7 +54,7 @@ class WidgetTypesTest {
         assertFalse(type.getBooleanProperty(state, 9684));
         type.setBooleanValue(state, 7600, true);
         assertTrue(state.isProperty7600());
-        type.setPropertyValue(state, 7600, listener);
+        type.removeBooleanListener(state, 7600, listener);
         type.setBooleanValue(state, 7600, false);
         assertEquals(List.of(true, true), told);
     }
