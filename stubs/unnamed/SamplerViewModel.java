@@ -7,7 +7,7 @@ public class SamplerViewModel {
     private final ToggleValue mode = new ToggleValue();
     private final ToggleValue display = new ToggleValue();
 
-    public static SamplerViewModel create(DeviceHost host, Device device, DeviceParameter context, DeviceParameter a, DeviceParameter b) {
+    public static SamplerViewModel create(DeviceHost host, Device device, DeviceParameter deviceContext, DeviceParameter parameterA, DeviceParameter parameterB) {
         return new SamplerViewModel();
     }
 

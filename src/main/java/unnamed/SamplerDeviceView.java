@@ -55,7 +55,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
      * Builds the whole panel: a top row of routing and tuning controls, a collapsible section from
      * the view model, and a bottom row of play and loop controls.
      */
-    private ViewNode buildContent(DeviceHost target, Device device, DeviceParameter dc, DeviceParameter pA, DeviceParameter pB) {
+    private ViewNode buildContent(DeviceHost target, Device device, DeviceParameter deviceContext, DeviceParameter parameterA, DeviceParameter parameterB) {
         // Read once; when locked the hotswap button is inactive rather than clickable.
         boolean locked = target.isLocked();
         Document document = target.getSource().getDocument();
@@ -66,7 +66,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         viewBuilder.setSpacing(0.5f);
         viewBuilder.setAlignment(Alignment.RIGHT);
         viewBuilder.setStyle(this.getUiContext().getLayoutStyles().get());
-        ValueDisplay paramAColor = colorScheme.getDisplayA();
+        ValueDisplay playColor = colorScheme.getDisplayA();
         ValueDisplay loopColor = colorScheme.getDisplayB();
         ButtonBuilder hotswapBuilder = ButtonBuilder.create();
         hotswapBuilder.setIcon("hotswap.svg");
@@ -144,15 +144,15 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         reverse.setIcon("sampler_reverse.svg");
         reverse.setSize(ComponentSize.defaultSize());
         reverse.setStyle(this.getUiContext().getTransportStyles().get("Transport Display"));
-        this.bind(reverse.buildNode(), new ModeDisplay(target.getPlaybackMode(), colorScheme.getMixer(), paramAColor));
+        this.bind(reverse.buildNode(), new ModeDisplay(target.getPlaybackMode(), colorScheme.getMixer(), playColor));
         this.bind(reverse.getValueNode(), target.getPlaybackMode());
         SvgIcon playStartIcon = SvgIcon.load("device/play_start.svg");
         SvgIcon playEndIcon = SvgIcon.load("device/play_end.svg");
         SvgIcon loopStartIcon = SvgIcon.load("device/loop_start.svg");
         SvgIcon loopEndIcon = SvgIcon.load("device/loop_end.svg");
         SvgIcon loopCrossfadeIcon = SvgIcon.load("device/loop_crossfade.svg");
-        playStartIcon.setColor(paramAColor);
-        playEndIcon.setColor(paramAColor);
+        playStartIcon.setColor(playColor);
+        playEndIcon.setColor(playColor);
         loopStartIcon.setColor(loopColor);
         loopEndIcon.setColor(loopColor);
         loopCrossfadeIcon.setColor(loopColor);
@@ -197,7 +197,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         playStartKnob.setWidth(7);
         playStartKnob.setHeight(7);
         playStartKnob.setMin(0.0);
-        playStartKnob.setColor(paramAColor);
+        playStartKnob.setColor(playColor);
         // Play and loop positions are limited to the document length in seconds (0 with no
         // document), taken once at build time; a later change in length is not picked up until the
         // next attach.
@@ -214,7 +214,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         playEndKnob.setWidth(7);
         playEndKnob.setHeight(7);
         playEndKnob.setMin(0.0);
-        playEndKnob.setColor(paramAColor);
+        playEndKnob.setColor(playColor);
         playEndKnob.setMax(duration);
         playEndKnob.setDefault(0.0f);
         playEndKnob.setParameterRange(new ParameterRange(ParameterCurve.LINEAR, ParameterUnit.SECONDS, "Play end"));
@@ -262,7 +262,7 @@ public class SamplerDeviceView extends SamplerViewBase implements SamplerViewCon
         snapButtonBuilder.setIcon("snap_settings/snap_absolute.svg");
         snapButtonBuilder.setStyle(this.getUiContext().getTransportStyles().get("Transport Display"));
         this.bind(snapButtonBuilder.getValueNode(), this.resolveTarget(target).getSnapValue());
-        SamplerViewModel model = SamplerViewModel.create(target, device, dc, pA, pB);
+        SamplerViewModel model = SamplerViewModel.create(target, device, deviceContext, parameterA, parameterB);
         this.bind(model.getLoopSource(), this.getLoopValue());
         this.bind(model.getLocked(), this.isLocked());
         this.bind(model.getMode(), this.getPitchValue());
