@@ -54,15 +54,15 @@ public enum PanelBorderStyle implements SerializableEnum {
 	/**
 	 * May be called only once, with a non-null type. Until then getEnumType returns null.
 	 */
-	public void setStyle(final EnumDescriptor style) {
-		assert style != null;
-		assert enumType == null;
-		enumType = style;
+	public void setEnumType(final EnumDescriptor enumType) {
+		assert enumType != null;
+		assert this.enumType == null;
+		this.enumType = enumType;
 	}
 	
 	@Override
 	public EnumTypeInfo getTypeDescriptor() {
-		// With assertions disabled, calling this before setStyle returns null instead of failing.
+		// With assertions disabled, calling this before setEnumType returns null instead of failing.
 		assert enumType != null;
 		return enumType != null ? enumType.resolveTypeInfo() : null;
 	}

@@ -40,10 +40,10 @@ class FormatsAndEnumsTest {
         assertEquals(3883, StretchAnchorMode.ABSOLUTE.getTypeId());
 
         EnumDescriptor descriptor = new EnumDescriptor("border", null, PanelBorderStyle.values());
-        PanelBorderStyle.FILLED.setStyle(descriptor);
+        PanelBorderStyle.FILLED.setEnumType(descriptor);
         assertSame(descriptor, PanelBorderStyle.FILLED.getDescriptor());
         assertSame(PanelBorderStyle.FILLED, PanelBorderStyle.FILLED.getTypeDescriptor().forCode(1));
-        assertThrows(AssertionError.class, () -> PanelBorderStyle.FILLED.setStyle(descriptor));
+        assertThrows(AssertionError.class, () -> PanelBorderStyle.FILLED.setEnumType(descriptor));
     }
 
     @Test
