@@ -55,14 +55,11 @@ public class DashboardPanel extends OverlayPanel {
 		sections.setWrapLevel(0);
 		sections.setStyle(getTheme().getSectionStyle());
 		home = DashboardHome.create(this);
-		final TextValue nameModel = createUserNameModel();
-		addSection(nameModel, 
+		addSection(createUserNameModel(), 
 				home, 
 				true);
-		final Preferences preferences = Application.getInstance().getPreferences ();
-		final SettingsPage generalSettings = SettingsPage.create(preferences);
 		addSection(new StaticText("Settings"), 
-				generalSettings, 
+				SettingsPage.create(Application.getInstance().getPreferences()), 
 				false);
 		addSection(new StaticText("Packages"), 
 				PackagesPage.create(), 
@@ -110,13 +107,12 @@ public class DashboardPanel extends OverlayPanel {
 	}
 	
 	private TextValue createUserNameModel() {
-		final TextValue value = Application.getInstance().getUserName();
-		return new MappedText(value,
-				s -> (!s.isEmpty() && s.length() < 10) ? s : "User");
+		return new MappedText(Application.getInstance().getUserName(),
+				name -> (!name.isEmpty() && name.length() < 10) ? name : "User");
 	}
 	
 	public void addSection(final TextValue title, 
-			final ViewNode content, final boolean dimmed) {
+			final ViewNode content, final boolean animated) {
 		final LabelView headline = LabelView.forValue(new TextValueSource(title));
 		headline.setFont(getTheme().getFonts().getHeadlineFont());
 		headline.setAlignmentX(0.0f);
@@ -135,9 +131,9 @@ public class DashboardPanel extends OverlayPanel {
 		header.setWidth(getSmallSpacer());
 		header.setHeight(FlexibleSize.fill());
 		ViewNode child = content;
-		// A dimmed section's content sits in a reveal box that starts collapsed and animates when
+		// An animated section's content sits in a reveal box that starts collapsed and animates when
 		// it opens.
-		if(dimmed) {
+		if(animated) {
 			final RevealBox box = RevealBox.wrap(LayoutConstraint.withInsets(content, 
 					0, 0, 16, 0));
 			box.setAnimated(true);

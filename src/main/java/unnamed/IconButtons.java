@@ -22,8 +22,8 @@ public class IconButtons {
         label.setAlignmentX(0.0F);
         label.setAlignmentY(0.5F);
         ShapeView arrow = ShapeView.create(3);
-        final ColorScheme col = container.getColorScheme();
-        arrow.setColor(col.getArrowColor().resolve(container));
+        final ColorScheme colors = container.getColorScheme();
+        arrow.setColor(colors.getArrowColor().resolve(container));
         arrow.setAlignment(Alignment.LEFT);
         final Dropdown dropdown = Dropdown.
                 create(LayoutConstraint.withInsets(arrow, 0, 7, 3, 3), Direction.LEFT);
@@ -32,7 +32,7 @@ public class IconButtons {
         final PanelLayout row = PanelLayout.createRow(0,
                 new ViewNode[]{dropdown, FillContainer.wrap(label, true, true)});
         Bindings.bind(dropdown.getOpenState(), expanded);
-        Bindings.bind(label.getColorTarget(), new ToggleColor(expanded, col.getActiveColor(), col.getInactiveColor()));
+        Bindings.bind(label.getColorTarget(), new ToggleColor(expanded, colors.getActiveColor(), colors.getInactiveColor()));
         if (runnable == null) {
             row.setWidth(DashboardPanel.getSmallSpacer());
             row.setHeight(SizeConstants.ROW);
