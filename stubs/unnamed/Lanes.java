@@ -4,9 +4,9 @@ package unnamed;
 public class Lanes extends ViewNode {
     private final Timeline timeline;
 
-    public Lanes(DocumentWrapper document, Object items, Object over) {
+    public Lanes(DocumentWrapper document, Object items, Object timelineOrLanes) {
         put("items", items);
-        timeline = over instanceof Lanes ? ((Lanes) over).getTimeline() : (Timeline) over;
+        timeline = timelineOrLanes instanceof Lanes ? ((Lanes) timelineOrLanes).getTimeline() : (Timeline) timelineOrLanes;
     }
 
     public Timeline getTimeline() {
