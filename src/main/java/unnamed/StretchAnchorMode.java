@@ -54,11 +54,11 @@ public enum StretchAnchorMode
     /**
      * The parameter may be set only once, and getValueDescriptor expects it to be set first.
      */
-    public void setParameter(EnumDescriptor p)
+    public void setParameter(EnumDescriptor parameter)
     {
-        assert p != null;
-        assert parameter == null;
-        parameter = p;
+        assert parameter != null;
+        assert this.parameter == null;
+        this.parameter = parameter;
     }
 
     @Override
