@@ -49,7 +49,7 @@ public final class CommonAtomsModule extends Module {
             // the host.
             moduleHost.addModule(module);
             // Runs the dependency wiring and the per-atom prepare, link and complete phases. It
-            // runs once per host because the early return above skips it for an existing module.
+            // runs once per host because the name check above skips it for an existing module.
             module.initialize();
         }
     }

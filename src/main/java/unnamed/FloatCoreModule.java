@@ -76,9 +76,8 @@ public class FloatCoreModule extends Module {
         xKE(EC3.xKE);
         xKE(mcm.yHq);
         xKE(BqD.xKE);
-        // Some entries are written with full package names because a simple name alone would refer
-        // to a different class visible in this package. Shortening them would bind to the wrong
-        // type.
+        // Some entries are written with full package names: their classes lie in the package
+        // com.drarovan.flt.document.core.master.device, which this file does not import.
         xKE(com.drarovan.flt.document.core.master.device.MP.VxG);
         xKE(Fbi.R23);
         xKE(fx.PB);
@@ -1061,8 +1060,8 @@ public class FloatCoreModule extends Module {
      * would break that guarantee.
      */
     private void initialize() {
-        // Runs before any per-object pass. It hands the "float_core_enums" entry from getHost() to
-        // this module first, so every pass below sees it already in place.
+        // Runs before any per-object pass. It adds the "float_core_enums" module, found on
+        // getHost(), as this module's dependency, so every pass below sees it already in place.
         addDependency(getHost().findModule("float_core_enums"));
         // First pass. The objects and their order match the constructor's registrations from
         // hod.gEz through device.hGs.

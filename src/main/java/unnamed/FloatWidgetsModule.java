@@ -144,7 +144,7 @@ public class FloatWidgetsModule extends Module {
         // below, so only the first call builds it.
         if (moduleHost.findModule("float_widgets") == null) {
             // These eighteen registrations run before the module itself is created, so each group
-            // exists on the host before the constructor and initialize reference it.
+            // exists on the host before initialize looks it up.
             // Their order matches the group names in initialize.
             Base.install(moduleHost);
             BasicText.install(moduleHost);
