@@ -8,8 +8,7 @@ import java.util.List;
  * A named unit installed on a {@link ModuleHost}: it holds the entries it registers and the
  * modules it depends on. Subclasses declare their own static install or register methods, so no
  * instance method of that name, and no field or nested type that could hide a holder's name, is
- * declared here. The short names beside the full ones are the registrars' names for the same
- * members.
+ * declared here. xKE and addAtom are the registrars' names for addElement.
  */
 public class Module {
     private final String moduleName;

@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * An entry a module registers. Its module runs three phases on it in order: every entry is
  * prepared before any is linked, and linked before any completes. Each run records its sequence
  * number, so the order can be read back. The entries are shared singletons, so a phase runs again
- * on every host that registers their module. The short names are the registrars' names for the
- * same phases.
+ * on every host that registers their module. yHq, jtM and PB, and preInitialize, initialize and
+ * postInitialize, are the registrars' names for the same three phases.
  */
 public interface ModuleEntry {
     default void prepare() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A structure of a document, which a document is. Its static installer puts the
+ * A document's structure; Document implements it. Its static install method installs the
  * "structure_widgets" widget group that float_widgets depends on.
  */
 public interface Structure {
