@@ -15,7 +15,8 @@ import unnamed.TextValue;
 
 /**
  * The application object: it owns the module host the registrars install on. {@link #main}
- * creates it, registers the modules and prints one line per installed module.
+ * creates it, registers the modules and prints one line per installed module, then opens the
+ * dashboard, prints its view tree and runs the built-in test sets named as arguments.
  */
 public class Application {
     private static Application instance;
