@@ -76,8 +76,9 @@ public class FloatCoreModule extends Module {
         xKE(EC3.xKE);
         xKE(mcm.yHq);
         xKE(BqD.xKE);
-        // Some entries are written with full package names: their classes lie in the package
-        // com.drarovan.flt.document.core.master.device, which this file does not import.
+        // Some entries are written with full package names because a simple name alone would refer
+        // to a different class visible in this package. Shortening them would bind to the wrong
+        // type.
         xKE(com.drarovan.flt.document.core.master.device.MP.VxG);
         xKE(Fbi.R23);
         xKE(fx.PB);
