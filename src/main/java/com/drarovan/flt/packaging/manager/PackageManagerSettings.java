@@ -268,33 +268,33 @@ public class PackageManagerSettings
       }
    }
 
-   public void addBooleanListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
+   public void addBooleanListener(final PackageManagerState state, final int propertyId, final PropertyListener listener)
    {
       assert Set.check(state != null);
       assert Set.check(propertyId != 0);
       switch(propertyId)
       {
          case 8585:
-            state.addInstallingOrUpdatingListener(value);break;
+            state.addInstallingOrUpdatingListener(listener);break;
          case 8586:
-            state.addCanInstallOrUpdateListener(value);break;
+            state.addCanInstallOrUpdateListener(listener);break;
          default:
-            super.addBooleanListener(state, propertyId, value);
+            super.addBooleanListener(state, propertyId, listener);
       }
    }
 
-   public void removeBooleanListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
+   public void removeBooleanListener(final PackageManagerState state, final int propertyId, final PropertyListener listener)
    {
       assert Set.check(state != null);
       assert Set.check(propertyId != 0);
       switch(propertyId)
       {
          case 8585:
-            state.removeInstallingOrUpdatingListener(value);break;
+            state.removeInstallingOrUpdatingListener(listener);break;
          case 8586:
-            state.removeCanInstallOrUpdateListener(value);break;
+            state.removeCanInstallOrUpdateListener(listener);break;
          default:
-            super.removeBooleanListener(state, propertyId, value);
+            super.removeBooleanListener(state, propertyId, listener);
       }
    }
 
@@ -359,29 +359,29 @@ public class PackageManagerSettings
       }
    }
 
-   public void addStringListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
+   public void addStringListener(final PackageManagerState state, final int propertyId, final PropertyListener listener)
    {
       assert Set.check(state != null);
       assert Set.check(propertyId != 0);
       switch(propertyId)
       {
          case 8587:
-            state.addCantInstallOrUpdateMessageListener(value);break;
+            state.addCantInstallOrUpdateMessageListener(listener);break;
          default:
-            super.addStringListener(state, propertyId, value);
+            super.addStringListener(state, propertyId, listener);
       }
    }
 
-   public void removeStringListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
+   public void removeStringListener(final PackageManagerState state, final int propertyId, final PropertyListener listener)
    {
       assert Set.check(state != null);
       assert Set.check(propertyId != 0);
       switch(propertyId)
       {
          case 8587:
-            state.removeCantInstallOrUpdateMessageListener(value);break;
+            state.removeCantInstallOrUpdateMessageListener(listener);break;
          default:
-            super.removeStringListener(state, propertyId, value);
+            super.removeStringListener(state, propertyId, listener);
       }
    }
 
@@ -473,29 +473,29 @@ public class PackageManagerSettings
       }
    }
 
-   protected void addReferenceListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
+   protected void addReferenceListener(final PackageManagerState state, final int propertyId, final PropertyListener listener)
    {
       assert Set.check(state != null);
       assert Set.check(propertyId != 0);
       switch(propertyId)
       {
          case 8580:
-            state.addSelectedSourceListener(value);break;
+            state.addSelectedSourceListener(listener);break;
          default:
-            super.addReferenceListener(state, propertyId, value);
+            super.addReferenceListener(state, propertyId, listener);
       }
    }
 
-   protected void removeReferenceListener(final PackageManagerState state, final int propertyId, final PropertyListener value)
+   protected void removeReferenceListener(final PackageManagerState state, final int propertyId, final PropertyListener listener)
    {
       assert Set.check(state != null);
       assert Set.check(propertyId != 0);
       switch(propertyId)
       {
          case 8580:
-            state.removeSelectedSourceListener(value);break;
+            state.removeSelectedSourceListener(listener);break;
          default:
-            super.removeReferenceListener(state, propertyId, value);
+            super.removeReferenceListener(state, propertyId, listener);
       }
    }
 
@@ -520,48 +520,48 @@ public class PackageManagerSettings
       }
    }
 
-   protected void addListListener(final PackageManagerState state, final int propertyId, final ListListener value)
+   protected void addListListener(final PackageManagerState state, final int propertyId, final ListListener listener)
    {
       assert Set.check(state != null);
       assert Set.check(propertyId != 0);
       // For the list listener methods, a null listener trips the assertion.
-      assert Set.check(value != null);
+      assert Set.check(listener != null);
       switch(propertyId)
       {
          case 8579:
-            state.addSourceListener(value);break;
+            state.addSourceListener(listener);break;
          case 8581:
-            state.addAvailablePackageListener(value);break;
+            state.addAvailablePackageListener(listener);break;
          case 8582:
-            state.addAvailablePackageCollectionListener(value);break;
+            state.addAvailablePackageCollectionListener(listener);break;
          case 8583:
-            state.addInstalledPackageListener(value);break;
+            state.addInstalledPackageListener(listener);break;
          case 8584:
-            state.addUpdatablePackageListener(value);break;
+            state.addUpdatablePackageListener(listener);break;
          default:
-            super.addListListener(state, propertyId, value);
+            super.addListListener(state, propertyId, listener);
       }
    }
 
-   protected void removeListListener(final PackageManagerState state, final int propertyId, final ListListener value)
+   protected void removeListListener(final PackageManagerState state, final int propertyId, final ListListener listener)
    {
       assert Set.check(state != null);
       assert Set.check(propertyId != 0);
-      assert Set.check(value != null);
+      assert Set.check(listener != null);
       switch(propertyId)
       {
          case 8579:
-            state.removeSourceListener(value);break;
+            state.removeSourceListener(listener);break;
          case 8581:
-            state.removeAvailablePackageListener(value);break;
+            state.removeAvailablePackageListener(listener);break;
          case 8582:
-            state.removeAvailablePackageCollectionListener(value);break;
+            state.removeAvailablePackageCollectionListener(listener);break;
          case 8583:
-            state.removeInstalledPackageListener(value);break;
+            state.removeInstalledPackageListener(listener);break;
          case 8584:
-            state.removeUpdatablePackageListener(value);break;
+            state.removeUpdatablePackageListener(listener);break;
          default:
-            super.removeListListener(state, propertyId, value);
+            super.removeListListener(state, propertyId, listener);
       }
    }
 
@@ -713,15 +713,15 @@ public class PackageManagerSettings
    // The overrides below take the general state type and forward to the typed variants above.
 
    @Override
-   protected void removeListListener(final PropertyObject state, final int propertyId, final ListListener value)
+   protected void removeListListener(final PropertyObject state, final int propertyId, final ListListener listener)
    {
-      removeListListener((PackageManagerState)state, propertyId, value);
+      removeListListener((PackageManagerState)state, propertyId, listener);
    }
 
    @Override
-   protected void addListListener(final PropertyObject state, final int propertyId, final ListListener value)
+   protected void addListListener(final PropertyObject state, final int propertyId, final ListListener listener)
    {
-      addListListener((PackageManagerState)state, propertyId, value);
+      addListListener((PackageManagerState)state, propertyId, listener);
    }
 
    @Override
@@ -774,15 +774,15 @@ public class PackageManagerSettings
    }
 
    @Override
-   protected void removeReferenceListener(final PropertyObject state, final int propertyId, final PropertyListener value)
+   protected void removeReferenceListener(final PropertyObject state, final int propertyId, final PropertyListener listener)
    {
-      removeReferenceListener((PackageManagerState)state, propertyId, value);
+      removeReferenceListener((PackageManagerState)state, propertyId, listener);
    }
 
    @Override
-   protected void addReferenceListener(final PropertyObject state, final int propertyId, final PropertyListener value)
+   protected void addReferenceListener(final PropertyObject state, final int propertyId, final PropertyListener listener)
    {
-      addReferenceListener((PackageManagerState)state, propertyId, value);
+      addReferenceListener((PackageManagerState)state, propertyId, listener);
    }
 
    @Override
@@ -810,15 +810,15 @@ public class PackageManagerSettings
    }
 
    @Override
-   public void removeStringListener(final PropertyObject state, final int propertyId, final PropertyListener value)
+   public void removeStringListener(final PropertyObject state, final int propertyId, final PropertyListener listener)
    {
-      removeStringListener((PackageManagerState)state, propertyId, value);
+      removeStringListener((PackageManagerState)state, propertyId, listener);
    }
 
    @Override
-   public void addStringListener(final PropertyObject state, final int propertyId, final PropertyListener value)
+   public void addStringListener(final PropertyObject state, final int propertyId, final PropertyListener listener)
    {
-      addStringListener((PackageManagerState)state, propertyId, value);
+      addStringListener((PackageManagerState)state, propertyId, listener);
    }
 
    @Override
@@ -846,15 +846,15 @@ public class PackageManagerSettings
    }
 
    @Override
-   public void removeBooleanListener(final PropertyObject state, final int propertyId, final PropertyListener value)
+   public void removeBooleanListener(final PropertyObject state, final int propertyId, final PropertyListener listener)
    {
-      removeBooleanListener((PackageManagerState)state, propertyId, value);
+      removeBooleanListener((PackageManagerState)state, propertyId, listener);
    }
 
    @Override
-   public void addBooleanListener(final PropertyObject state, final int propertyId, final PropertyListener value)
+   public void addBooleanListener(final PropertyObject state, final int propertyId, final PropertyListener listener)
    {
-      addBooleanListener((PackageManagerState)state, propertyId, value);
+      addBooleanListener((PackageManagerState)state, propertyId, listener);
    }
 
    @Override
