@@ -393,7 +393,7 @@ public abstract class ObservableContainer extends ModelObject implements Contain
 
     public void removeAvailablePackage(ChildNode availablePackage, boolean delete) {
         assert Set.verify(isAccessible());
-        // Index 0 is the first available package. It must be in the list, and the list must exist.
+        // The available package must be in the list, and the list must exist, so the index passed on is valid.
         doRemoveAvailablePackage(availablePackage, this.availablePackages.indexOf(availablePackage), delete);
     }
 

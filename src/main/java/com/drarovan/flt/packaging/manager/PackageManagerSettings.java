@@ -137,7 +137,7 @@ public class PackageManagerSettings
    {
       if(availablePackageCollectionsParam == null)
       {
-         // Collections hold PackageSettings states, the same item type as the other package lists,
+         // Collections hold ChildNode packages, the same item type as the other package lists,
          // but as SHARED references.
          availablePackageCollectionsParam = new ListProperty("available_package_collections", 8582, INSTANCE, PackageItemType.INSTANCE, ReferenceKind.SHARED, "available_package_collection", 0, null, 392);
       }
