@@ -79,11 +79,11 @@ public class ManagedPackageFileSystem extends PackageFileSystem {
    }
 
    /**
-    * Collects a chain of deltas leading from fileId's revision up to revisionB, added to refs only
+    * Collects a chain of deltas leading from fileId's revision up to targetRevision, added to refs only
     * if a complete chain exists.
     */
    @Override
-   protected void collectRevisionRefs(PackagedFileId fileId, int revisionB, List refs) throws IOException {
+   protected void collectRevisionRefs(PackagedFileId fileId, int targetRevision, List refs) throws IOException {
       FileEntry file = this.archive.getRevisionIndex(fileId);
       ArrayList revisionRefs = new ArrayList();
       boolean hasEnd = false;
@@ -102,8 +102,8 @@ public class ManagedPackageFileSystem extends PackageFileSystem {
                   int toRevision = NumberParser.parseInt(revisionRef.substring(separatorIndex + 1));
                   // Only steps inside the range count, e.g. from revision 3 to 7, the line "4-6"
                   // is kept and "2-5" is dropped.
-                  if(fromRevision >= fileId.getRevision() && toRevision <= revisionB) {
-                     hasEnd = hasEnd || toRevision == revisionB;
+                  if(fromRevision >= fileId.getRevision() && toRevision <= targetRevision) {
+                     hasEnd = hasEnd || toRevision == targetRevision;
                      PackagedFileId fileVersionId = new PackagedFileId(fileId.getPackageId(), fileId.getPath(), fromRevision);
                      revisionRefs.add(new PackageFileRef(fileVersionId, toRevision));
                   }
@@ -114,11 +114,11 @@ public class ManagedPackageFileSystem extends PackageFileSystem {
          }
       }
 
-      // Without a step that ends exactly at revisionB no chain can finish, so the search is
+      // Without a step that ends exactly at targetRevision no chain can finish, so the search is
       // skipped.
       if(hasEnd) {
          ArrayList refPath = new ArrayList(revisionRefs.size());
-         boolean found = this.findPath(revisionRefs, fileId.getRevision(), revisionB, refPath);
+         boolean found = this.findPath(revisionRefs, fileId.getRevision(), targetRevision, refPath);
          if(found) {
             refs.addAll(refPath);
          }
@@ -127,23 +127,23 @@ public class ManagedPackageFileSystem extends PackageFileSystem {
    }
 
    /**
-    * Depth-first search that follows steps from revisionA, undoing the last step whenever a branch
+    * Depth-first search that follows steps from fromRevision, undoing the last step whenever a branch
     * leads nowhere; the first complete chain wins, not the shortest one.
     */
-   private boolean findPath(List tempRefs, int revisionA, int revisionB, List refs) {
-      Iterator iterator = tempRefs.iterator();
+   private boolean findPath(List steps, int fromRevision, int targetRevision, List refs) {
+      Iterator iterator = steps.iterator();
 
       while(iterator.hasNext()) {
          PackageFileRef ref = (PackageFileRef)iterator.next();
-         if(ref.getFileId().getRevision() == revisionA) {
+         if(ref.getFileId().getRevision() == fromRevision) {
             refs.add(ref);
-            if(ref.getTargetRevision() == revisionB) {
+            if(ref.getTargetRevision() == targetRevision) {
                return true;
             }
 
             // Each step must lead to a different revision; a step from a revision to itself would
             // recurse without end.
-            if(this.findPath(tempRefs, ref.getTargetRevision(), revisionB, refs)) {
+            if(this.findPath(steps, ref.getTargetRevision(), targetRevision, refs)) {
                return true;
             }
 
