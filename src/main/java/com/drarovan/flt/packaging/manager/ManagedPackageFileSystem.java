@@ -181,38 +181,38 @@ public class ManagedPackageFileSystem extends PackageFileSystem {
 
    /**
     * Every line of the refs file must be a valid id; one bad line throws and stops collecting,
-    * though ids read before it stay in objectRefs.
+    * though ids read before it stay in ids.
     */
    @Override
-   public void collectFileIds(byte[] data, List objectRefs) throws InvalidPackagedFileIdException, IOException {
+   public void collectFileIds(byte[] data, List ids) throws InvalidPackagedFileIdException, IOException {
       FileEntry file = this.archive.getObjectRefsFile(data);
       if(file.exists()) {
          Iterator iterator = TextFiles.readLines(file, StandardCharsets.UTF_8).iterator();
 
          while(iterator.hasNext()) {
             String s = (String)iterator.next();
-            objectRefs.add(PackagedFileIdParser.parse(s));
+            ids.add(PackagedFileIdParser.parse(s));
          }
       }
 
    }
 
    @Override
-   public void collectFileIds(ObjectRef parentObjectRef, String name, List objectRefs) throws InvalidPackagedFileIdException, IOException {
+   public void collectFileIds(ObjectRef parentObjectRef, String name, List ids) throws InvalidPackagedFileIdException, IOException {
       FileEntry file = this.archive.getChildRefsFile(parentObjectRef, name);
       if(file.exists()) {
          Iterator iterator = TextFiles.readLines(file, StandardCharsets.UTF_8).iterator();
 
          while(iterator.hasNext()) {
             String s = (String)iterator.next();
-            objectRefs.add(PackagedFileIdParser.parse(s));
+            ids.add(PackagedFileIdParser.parse(s));
          }
       }
 
    }
 
    @Override
-   public void collectFileIds(DeviceRef ref, List objectRefs) throws InvalidPackagedFileIdException, IOException {
+   public void collectFileIds(DeviceRef ref, List ids) throws InvalidPackagedFileIdException, IOException {
       // Children of the device directory are named by revision numbers; a non-numeric name throws
       // IOException.
       FileEntry file = this.archive.getDeviceRefsDirectory(ref.getId());
@@ -248,7 +248,7 @@ public class ManagedPackageFileSystem extends PackageFileSystem {
 
             while(lines.hasNext()) {
                String s = (String)lines.next();
-               objectRefs.add(PackagedFileIdParser.parse(s));
+               ids.add(PackagedFileIdParser.parse(s));
             }
          }
       }
