@@ -132,7 +132,7 @@ public abstract class BooleanSettingBase
         l.addListener(newListener);
     }
 
-    public void removeActiveListener(ValueListener removeListener)
+    public void removeActiveListener(ValueListener listener)
     {
         assert CommonAtomsModule.isEnabled(isAccessAllowed());
         assert CommonAtomsModule.isEnabled(listeners != null);
@@ -142,7 +142,7 @@ public abstract class BooleanSettingBase
             final ListenerList l = (ListenerList) listeners.get(this);
             if (l != null)
             {
-                l.removeListener(removeListener);
+                l.removeListener(listener);
                 // An empty list is removed so the shared map does not keep entries for instances
                 // with no listeners.
                 if (l.getListenerCount() == 0)
