@@ -713,64 +713,64 @@ public class AutomationLaneStyles extends StyleGroup
 	 * Fills one property from the defaults source. This switch must cover the same ids as
 	 * resetField.
 	 */
-	protected void applyDefaults(Set buf, int propertyId, StyleSource defaults)
+	protected void applyDefaults(Set state, int propertyId, StyleSource defaults)
 	{
-		assert Assertions.check(buf != null);
+		assert Assertions.check(state != null);
 
 		assert Assertions.check(propertyId != 0);
 
 		switch (propertyId)
 		{
 			case 9442:
-				buf.applyTextColorDefaults(defaults);
+				state.applyTextColorDefaults(defaults);
 				break;
 			case 9443:
-				buf.applyAutomationChooserStyleDefaults(defaults);
+				state.applyAutomationChooserStyleDefaults(defaults);
 				break;
 			case 9444:
-				buf.applyDeviceNameFontStyleDefaults(defaults);
+				state.applyDeviceNameFontStyleDefaults(defaults);
 				break;
 			case 9445:
-				buf.applyParameterNameFontStyleDefaults(defaults);
+				state.applyParameterNameFontStyleDefaults(defaults);
 				break;
 			case 9446:
-				buf.applyShowAllLanesStyleDefaults(defaults);
+				state.applyShowAllLanesStyleDefaults(defaults);
 				break;
 			case 9447:
-				buf.applyShowFavoritesOnlyStyleDefaults(defaults);
+				state.applyShowFavoritesOnlyStyleDefaults(defaults);
 				break;
 			case 9448:
-				buf.applyFavoriteStyleDefaults(defaults);
+				state.applyFavoriteStyleDefaults(defaults);
 				break;
 			case 9450:
-				buf.applyPinLaneStyleDefaults(defaults);
+				state.applyPinLaneStyleDefaults(defaults);
 				break;
 			case 9451:
-				buf.applyAddLaneStyleDefaults(defaults);
+				state.applyAddLaneStyleDefaults(defaults);
 				break;
 			case 9452:
-				buf.applyDeleteAutomationStyleDefaults(defaults);
+				state.applyDeleteAutomationStyleDefaults(defaults);
 				break;
 			case 9453:
-				buf.applyFilledAutomationSelectorStyleDefaults(defaults);
+				state.applyFilledAutomationSelectorStyleDefaults(defaults);
 				break;
 			case 9454:
-				buf.applyEmptyAutomationSelectorStyleDefaults(defaults);
+				state.applyEmptyAutomationSelectorStyleDefaults(defaults);
 				break;
 			case 9455:
-				buf.applyTrackAutomationColorDefaults(defaults);
+				state.applyTrackAutomationColorDefaults(defaults);
 				break;
 			case 9456:
-				buf.applyClipAutomationColorDefaults(defaults);
+				state.applyClipAutomationColorDefaults(defaults);
 				break;
 			case 9457:
-				buf.applyAddModulationColorDefaults(defaults);
+				state.applyAddModulationColorDefaults(defaults);
 				break;
 			case 9458:
-				buf.applyMultiplyModulationColorDefaults(defaults);
+				state.applyMultiplyModulationColorDefaults(defaults);
 				break;
 			default:
-				super.applyDefaults(buf, propertyId, defaults);
+				super.applyDefaults(state, propertyId, defaults);
 				break;
 		}
 	}
@@ -780,9 +780,9 @@ public class AutomationLaneStyles extends StyleGroup
 	 * from any other group causes a ClassCastException.
 	 */
 	@Override
-	protected void applyDefaults(com.drarovan.ramona.core.StyleState buf, int propertyId, StyleSource defaults)
+	protected void applyDefaults(com.drarovan.ramona.core.StyleState state, int propertyId, StyleSource defaults)
 	{
-        applyDefaults((Set) buf, propertyId, defaults);
+        applyDefaults((Set) state, propertyId, defaults);
 	}
 
 	@Override
