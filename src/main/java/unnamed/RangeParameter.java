@@ -17,11 +17,11 @@ public class RangeParameter extends NumericParameter
      */
     public static RangeParameter create(double initialValue)
     {
-        RangeParameter rangeparameter = new RangeParameter();
-        rangeparameter.setInitialValue(initialValue);
-        rangeparameter.completeInitialization();
-        assert Assertions.check(rangeparameter.isConsistent());
-        return rangeparameter;
+        RangeParameter parameter = new RangeParameter();
+        parameter.setInitialValue(initialValue);
+        parameter.completeInitialization();
+        assert Assertions.check(parameter.isConsistent());
+        return parameter;
     }
 
     public static final RangeSpec RANGE = RangeSpec.create(0.0D, 2D, 1.0D, ParameterCurve.LINEAR, ParameterCurve.LINEAR, ParameterUnit.PERCENT, RangeAnchor.MIN);
